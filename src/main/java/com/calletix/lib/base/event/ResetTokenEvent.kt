@@ -1,0 +1,12 @@
+package com.calletix.lib.base.event
+
+data class ResetTokenEvent(
+    val msg: String
+) {
+    companion object {
+        /**
+         * Fixed string equal to the class name, readable without an instance.
+         */
+        const val name = "ResetTokenEvent"
+    }
+}

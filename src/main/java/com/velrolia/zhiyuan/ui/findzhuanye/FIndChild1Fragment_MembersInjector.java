@@ -1,0 +1,36 @@
+package com.velrolia.zhiyuan.ui.findzhuanye;
+
+import com.velrolia.zhiyuan.network.NetWorkService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills FIndChild1Fragment.netWorkService from the provider it is given.
+ */
+public final class FIndChild1Fragment_MembersInjector implements MembersInjector<FIndChild1Fragment> {
+  private final Provider<NetWorkService> netWorkServiceProvider;
+
+  public FIndChild1Fragment_MembersInjector(Provider<NetWorkService> netWorkServiceProvider) {
+    this.netWorkServiceProvider = netWorkServiceProvider;
+  }
+
+  public static MembersInjector<FIndChild1Fragment> create(
+      Provider<NetWorkService> netWorkServiceProvider) {
+    return new FIndChild1Fragment_MembersInjector(netWorkServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(FIndChild1Fragment instance) {
+    // Calls the provider on every injection, so whether fragments share one service depends on the
+    // provider's scope.
+    injectNetWorkService(instance, netWorkServiceProvider.get());
+  }
+
+  public static void injectNetWorkService(FIndChild1Fragment instance,
+      NetWorkService netWorkService) {
+    // Writes the field directly, so netWorkService must stay non-private in the fragment.
+    instance.netWorkService = netWorkService;
+  }
+}

@@ -1,0 +1,34 @@
+package com.velrolia.zhiyuan.ui.home;
+
+import com.velrolia.zhiyuan.network.NetWorkService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills Home1Fragment.netWorkService from the provider it is given.
+ */
+public final class Home1Fragment_MembersInjector implements MembersInjector<Home1Fragment> {
+  private final Provider<NetWorkService> netWorkServiceProvider;
+
+  public Home1Fragment_MembersInjector(Provider<NetWorkService> netWorkServiceProvider) {
+    this.netWorkServiceProvider = netWorkServiceProvider;
+  }
+
+  public static MembersInjector<Home1Fragment> create(
+      Provider<NetWorkService> netWorkServiceProvider) {
+    return new Home1Fragment_MembersInjector(netWorkServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(Home1Fragment instance) {
+    // Calls the provider on every injection; sharing depends on its scope.
+    injectNetWorkService(instance, netWorkServiceProvider.get());
+  }
+
+  public static void injectNetWorkService(Home1Fragment instance, NetWorkService netWorkService) {
+    // Writes the field directly, so netWorkService must stay non-private.
+    instance.netWorkService = netWorkService;
+  }
+}

@@ -1,0 +1,39 @@
+package com.velrolia.zhiyuan.uirrt.advanceMajor;
+
+import com.velrolia.zhiyuan.network.NetWorkServiceArt;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills netWorkService on any number of fragment instances from one held provider of
+ * NetWorkServiceArt.
+ */
+public final class AdvanceChild1Fragment_MembersInjector implements MembersInjector<AdvanceChild1Fragment> {
+  private final Provider<NetWorkServiceArt> netWorkServiceProvider;
+
+  public AdvanceChild1Fragment_MembersInjector(
+      Provider<NetWorkServiceArt> netWorkServiceProvider) {
+    this.netWorkServiceProvider = netWorkServiceProvider;
+  }
+
+  public static MembersInjector<AdvanceChild1Fragment> create(
+      Provider<NetWorkServiceArt> netWorkServiceProvider) {
+    return new AdvanceChild1Fragment_MembersInjector(netWorkServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(AdvanceChild1Fragment instance) {
+    // The provider is asked once per call, so each fragment gets whatever it yields at that
+    // moment.
+    injectNetWorkService(instance, netWorkServiceProvider.get());
+  }
+
+  public static void injectNetWorkService(AdvanceChild1Fragment instance,
+      NetWorkServiceArt netWorkService) {
+    // This is a direct field write, so the field must stay non-private and typed
+    // NetWorkServiceArt.
+    instance.netWorkService = netWorkService;
+  }
+}

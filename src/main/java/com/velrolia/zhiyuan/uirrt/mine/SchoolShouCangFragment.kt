@@ -1,0 +1,87 @@
+package com.velrolia.zhiyuan.uirrt.mine
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.modle.BaseListResult
+import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.ItemScangSchoolBinding
+import com.velrolia.zhiyuan.network.NetWorkServiceArt
+import com.velrolia.zhiyuan.network.QuryParmUtils
+import com.velrolia.zhiyuan.ui.bean.SchoolColectListBean
+import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.velrolia.zhiyuan.uirrt.findschool.FindSchoolDetailFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SchoolShouCangFragment : Hilt_SchoolShouCangFragment(R.layout.common_list_refresh_bk) {
+
+    @Inject
+    lateinit var netWorkService: NetWorkServiceArt
+
+    /**
+     * Throws ClassCastException if the list request returns any other result type.
+     */
+    override fun getDataList(result: BaseListResult): List<*>? {
+        return getDataList(result as SchoolColectListBean)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+    }
+
+    private fun initView() {
+        this.getAdapter()!!.setOnItemClickListener { adapter, view, position ->
+            val data = adapter.getItem(position) as SchoolColectListBean.Item
+            val mBundle = Bundle()
+            // The university id is passed under the key "id", not "university_id".
+            mBundle.putString("id", data.university_id)
+            // A null title leaves the title choice to CommonFragAct.
+            CommonFragAct.show(requireActivity(), null, FindSchoolDetailFragment::class.qualifiedName,mBundle)
+
+
+
+
+        }
+    }
+
+    private val adapter: BaseQuickAdapter<SchoolColectListBean.Item, BaseViewHolder> by lazy {
+        object : BaseQuickAdapter<SchoolColectListBean.Item, BaseViewHolder>(
+            R.layout.item_scang_school,
+            ArrayList()
+        ), LoadMoreModule {
+            override fun convert(holder: BaseViewHolder, item: SchoolColectListBean.Item) {
+                // bind reuses the binding already attached to a recycled row, and returns null if
+                // the layout is not a data-binding layout, which skips the row silently.
+                DataBindingUtil.bind<ItemScangSchoolBinding>(holder.itemView)?.apply {
+                    setItem(item)
+                    // Applies the new item now rather than on the next frame, so a recycled row
+                    // never briefly shows the previous school.
+                    executePendingBindings()
+                }
+            }
+        }
+    }
+
+    override fun getAdapter(): BaseQuickAdapter<SchoolColectListBean.Item, BaseViewHolder>? =
+        adapter
+
+    override suspend fun getListRequestService(parmas: HashMap<String, String>): Any? {
+        val result =
+            netWorkService.getFavoritesUniversityList(QuryParmUtils.getRequestBody(parmas))
+        return result
+    }
+
+    protected fun getDataList(data: SchoolColectListBean): List<SchoolColectListBean.Item> = data.data.list
+
+}
