@@ -12,11 +12,20 @@ import androidx.databinding.ViewDataBinding
 
 import com.skydoves.view.StatusViewManager
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
 import kotlin.LazyThreadSafetyMode
 
 abstract class BindingActivity<T : ViewDataBinding>(
     private val contentLayoutId: Int
-) : AppCompatActivity() {
+) : AppCompatActivity(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy(LazyThreadSafetyMode.NONE) { ActivityComponentManager(this) }
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
 
     /**
      * This listener runs during onCreate before super.onCreate returns; reading binding here calls
@@ -24,6 +33,7 @@ abstract class BindingActivity<T : ViewDataBinding>(
      */
     init {
         addOnContextAvailableListener {
+            injectEntryPoint(generatedComponent(), this)
             binding.notifyChange()
         }
     }

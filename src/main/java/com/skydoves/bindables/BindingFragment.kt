@@ -1,5 +1,6 @@
 package com.skydoves.bindables
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,9 +14,23 @@ import androidx.fragment.app.Fragment
 
 import com.skydoves.view.StatusViewManager
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
 abstract class BindingFragment<T : ViewDataBinding>(
         private val contentLayoutId: Int
-) : Fragment() {
+) : Fragment(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy(LazyThreadSafetyMode.NONE) { FragmentComponentManager(this) }
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        injectEntryPoint(generatedComponent(), this)
+    }
+
 
     /**
      * Non-null only between onCreateView and onDestroyView.

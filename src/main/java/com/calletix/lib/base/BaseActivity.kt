@@ -110,11 +110,11 @@ abstract class BaseActivity<T : ViewDataBinding, VM : BaseViewModel> constructor
             // page loaded; other values are ignored.
             when (it) {
                 101 ->
-                    getStatusViewManager()?.onLoad()
+                    statusViewManager?.onLoad()
                 102 -> showLoading("正在加载...")
                 103 ->{
                     dismissLoading()
-                    getStatusViewManager()?.onSuccess()
+                    statusViewManager?.onSuccess()
                 }
             }
         })
@@ -126,7 +126,7 @@ abstract class BaseActivity<T : ViewDataBinding, VM : BaseViewModel> constructor
                 val bean: ErrorMsgBean = ErrorMsgBean()
                 bean.canRetry = it.isShowRetry
                 bean.errorMsg = "啊哦，网络开小差啦～"
-                getStatusViewManager()?.onNoNet(bean, this)
+                statusViewManager?.onNoNet(bean, this)
             }else if(it.showErrorType == 204){
                 XPopup.Builder(this)
                         .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个

@@ -25,7 +25,7 @@ import timber.log.Timber
  * 列表基类
  * pagenum pagesize
  */
-abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : BaseListResult, ITERM>(override val contentLayoutId: Int) :
+abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : BaseListResult, ITERM>(contentLayoutId: Int) :
     BaseFragment<T, VM>(contentLayoutId) {
     var swipeLayout: SwipeRefreshLayout? = null
     var recycler: RecyclerView? = null
@@ -49,8 +49,8 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
 
     protected open val errorType: Int = TOAST_ERROR
 
-    protected abstract fun getDataList(data: BEAN): List<ITERM?>?
-    protected abstract val adapter: BaseQuickAdapter<ITERM, BaseViewHolder>
+    protected abstract fun getDataList(data: BEAN): List<ITERM>?
+    abstract val adapter: BaseQuickAdapter<ITERM, BaseViewHolder>
     protected abstract suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<BEAN>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -105,7 +105,7 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
                 // the span.
                 rcycler.layoutManager = GridLayoutManager(requireContext(), recycleSpanCount)
             }
-            rcycler.init(recycleDividerHeight, adapter, isGrid = recycleSpanCount > 1, isDividerHaveHeader = isDividerHaveHeader)
+            rcycler.init(recycleDividerHeight, adapter, isGrid = recycleSpanCount > 1, isHaveHeader = isDividerHaveHeader)
             if (isEnableLoadMore) {
                 initLoadMore()
             }
@@ -223,10 +223,10 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
 
             },
             if (pageIndex == 1 && adapter.data.size == 0) loadType else NONE_LOADING,
-            errorType
-        ) {
+            errorType,
+        {
             swipeLayout?.isRefreshing = false   //如果现在执行的刷新动作则关闭，防止出现列表没刷新内容预期不一致
-        }
+        })
     }
 
     open fun afterLoadAdapterData() {}

@@ -29,6 +29,12 @@ fun hideSoftKeyboard(activity: Activity?) {
     }
 }
 
+/**
+ * 收起键盘（Activity 扩展形式）
+ */
+@JvmName("hideSoftKeyboardExt")
+fun Activity.hideSoftKeyboard() = hideSoftKeyboard(this)
+
 
 /**
  * 初始化RecycleView

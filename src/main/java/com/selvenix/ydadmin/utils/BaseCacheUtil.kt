@@ -28,8 +28,8 @@ object BaseCacheUtil {
      * 获得当前用户的Token
      * return Token
      */
-    val token: String
-        get() = MMKV.defaultMMKV()?.decodeString("token", "") ?: ""
+    fun getToken(): String =
+        MMKV.defaultMMKV()?.decodeString("token", "") ?: ""
 
     /**
      * 获取UUID，首次调用时生成并保存

@@ -138,6 +138,11 @@ public class FragmentHomeMineBindingImpl extends FragmentHomeMineBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed in one locked step. A setItem arriving mid-pass sets

@@ -168,6 +168,11 @@ public class FragmentHomeTopArtBindingImpl extends FragmentHomeTopArtBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // After this, hasPendingBindings returns false until invalidateAll sets bit 1 again.
         synchronized(this) {

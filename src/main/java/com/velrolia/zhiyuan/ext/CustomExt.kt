@@ -24,6 +24,7 @@ import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.interfice.TextFormatter
 import com.velrolia.zhiyuan.ui.popDia.SortListItem
 import com.velrolia.zhiyuan.ui.popDia.SortListPop
+import com.velrolia.zhiyuan.uirrt.volunteer.BundleExtraReader
 import com.velrolia.zhiyuan.utils.DateUtils
 import java.math.BigDecimal
 import java.text.DecimalFormat
@@ -382,7 +383,7 @@ fun String.isNameMachOne(): Boolean {
 /**
  * 防快速点击 避免重复执行点击 默认间隔时间为 500ms
  */
-fun View.click(listener: (View) -> Unit) {
+infix fun View.click(listener: (View) -> Unit) {
     //点击间隔时间
     var canRunTime = 500
     //上次点击的时间戳
@@ -400,12 +401,16 @@ fun View.click(listener: (View) -> Unit) {
     }
 }
 
+/** click(view) { } form of View.click. */
+@JvmName("clickView")
+fun click(view: View, listener: (View) -> Unit) = view.click(listener)
+
 
 
 fun Activity.showDia(
     content: String,
     title: String = "提示",
-    cacelStr: String = "取消",
+    cacelStr: String? = "取消",
     sureStr: String = "确定",
     isHideCancel: Boolean = false,
     confirm: () -> Unit = {},
@@ -428,7 +433,7 @@ fun Activity.showDia(
 fun Fragment.showDia(
     content: String,
     title: String = "提示",
-    cacelStr: String = "取消",
+    cacelStr: String? = "取消",
     sureStr: String = "确定",
     isHideCancel: Boolean = false,
     confirm: () -> Unit = {}
@@ -445,6 +450,29 @@ fun Fragment.showDia(
 }
 
 
+/**
+ * showDia under the other argument names the screens pass: msg/content = content, ok/btnText =
+ * sureStr, onBtn2Listener = confirm, and any of the flags set hides the cancel button.
+ */
+fun Fragment.showDia(
+    msg: String? = null,
+    content: String? = null,
+    title: String = "提示",
+    ok: String? = null,
+    btnText: String? = null,
+    isOk: Boolean = false,
+    isForce: Boolean = false,
+    hideCancel: Boolean = false,
+    onlySure: Boolean = false,
+    isSingle: Boolean = false,
+    success: Boolean = false,
+    isMustLogin: Boolean = false,
+    onBtn2Listener: () -> Unit = {},
+    confirm: () -> Unit = onBtn2Listener
+) = showDia(
+    msg ?: content ?: "", title, "取消", ok ?: btnText ?: "确定",
+    isOk || isForce || hideCancel || onlySure || isSingle || success || isMustLogin, confirm
+)
 
 
 fun Fragment.showInputDia(
@@ -633,6 +661,11 @@ fun Fragment.showDropDownDia(
 
 }
 
+/** showDropDownDia(fragment, view, popupView) form. */
+@JvmName("showDropDownDiaOf")
+fun showDropDownDia(fragment: Fragment, view: View, popupView: BasePopupView) =
+    fragment.showDropDownDia(view, popupView)
+
 fun Fragment.showDropUpDia(
     view: View,
     popupView: BasePopupView,
@@ -654,6 +687,12 @@ fun Fragment.showDropUpDia(
         .asCustom(popupView).show()
 
 }
+
+
+/** showDropUpDia(fragment, view, popupView) form. */
+@JvmName("showDropUpDiaOf")
+fun showDropUpDia(fragment: Fragment, view: View, popupView: BasePopupView) =
+    fragment.showDropUpDia(view, popupView)
 
 
 fun View.setViewEnable(isViewEnable:Boolean,isSetEnable:Boolean =true){
@@ -743,6 +782,19 @@ fun <T:TextFormatter> Fragment.showCommonSelect(
 
 
 }
+
+/** showCommonSelect(fragment, dataList) { position, item -> } form. */
+@JvmName("showCommonSelectOf")
+fun <T : TextFormatter> showCommonSelect(fragment: Fragment, dataList: List<T>, sureClick: (Int, T) -> Unit) =
+    fragment.showCommonSelect(dataList, sureClick)
+
+/**
+ * Fragment-argument delegate read through BundleExtraReader: sample picks the type, and a value that
+ * is not a String gives defaultValue.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Fragment.bundle(defaultValue: T, sample: Any, key: String): Lazy<T> =
+    lazy { BundleExtraReader(this, defaultValue, sample, key)() as T }
 
 fun Fragment.showBottomMenu(
     title:String="",

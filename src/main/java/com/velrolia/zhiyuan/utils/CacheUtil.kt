@@ -10,6 +10,16 @@ import timber.log.Timber
  */
 object CacheUtil {
 
+    // Property forms the screens use (CacheUtil.uid, CacheUtil.isVip, ...), read and written through
+    // the functions below.
+    val uid: String @JvmName("uid") get() = getUid()
+    val token: String @JvmName("token") get() = getToken()
+    val showPrivacy: Boolean @JvmName("showPrivacy") get() = getShowPrivacy()
+    val isVip: Int get() = getIsVip()
+    var isTuisong: Boolean
+        get() = getIsTuisong()
+        set(value) = setIsTuisong(value)
+
     fun getUid(): String {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeString("user_id", "") ?: ""

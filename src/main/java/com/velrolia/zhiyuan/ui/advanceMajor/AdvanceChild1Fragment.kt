@@ -2,6 +2,7 @@ package com.velrolia.zhiyuan.ui.advanceMajor
 
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragAdvanceDetail1Binding
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdvanceChild1Fragment : Hilt_AdvanceChild1Fragment<FragAdvanceDetail1Binding, BaseViewModel>(R.layout.frag_advance_detail1) {
+class AdvanceChild1Fragment : BaseFragment<FragAdvanceDetail1Binding, BaseViewModel>(R.layout.frag_advance_detail1) {
 
     @Inject
     lateinit var netWorkService: NetWorkService

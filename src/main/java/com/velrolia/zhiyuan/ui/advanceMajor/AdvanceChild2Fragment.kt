@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.ui.advanceMajor
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragAdvanceDetail2Binding
@@ -16,7 +17,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdvanceChild2Fragment : Hilt_AdvanceChild2Fragment<FragAdvanceDetail2Binding, BaseViewModel>(R.layout.frag_advance_detail2) {
+class AdvanceChild2Fragment : BaseFragment<FragAdvanceDetail2Binding, BaseViewModel>(R.layout.frag_advance_detail2) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -31,7 +32,7 @@ class AdvanceChild2Fragment : Hilt_AdvanceChild2Fragment<FragAdvanceDetail2Bindi
         binding.tvYear.text = year
         binding.tvYear.click {
             // Only the year part of the picked date is used
-            requireActivity().showDaySelect(isYYYYMMDD = false) { tiemStr, date_, year_ ->
+            requireActivity().showDaySelect(isSHowMonth = false) { tiemStr, date_, year_ ->
                 year = tiemStr.split("-")[0]
                 binding.tvYear.text=year
                 // Refetch so the rows match the newly picked year.

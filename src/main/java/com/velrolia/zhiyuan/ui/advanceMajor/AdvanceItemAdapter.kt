@@ -59,8 +59,8 @@ class AdvanceItemAdapter(
             CommonFragAct.show(
                 fragment.requireActivity(),
                 null,
-                tag = "com.velrolia.zhiyuan.uirrt.findschool.FindSchoolDetailFragment",
-                bundle = bundle
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.findschool.FindSchoolDetailFragment",
+                args = bundle
             )
         }
         // The current tab type is sent with the enroll id. On success the local flag flips and the

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragAdvanceListBinding
 import com.velrolia.zhiyuan.databinding.ItemAdvanceBinding
@@ -24,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AdvanceListBakFragment :
-    PFragment<FragAdvanceListBinding, AdvanceListBean.Item, AdvanceListBean>(R.layout.frag_advance_list) {
+    BaseListFragment<FragAdvanceListBinding, BaseViewModel, AdvanceListBean, AdvanceListBean.Item>(R.layout.frag_advance_list) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -34,11 +36,11 @@ class AdvanceListBakFragment :
     fun initData() {
         request({
             netWorkService.getTiqianDropDownListData(QuryParmUtils.getRequestBody(hashMapOf<String, String>()))
-        }) {
+        }, {
             // Stays null until this request succeeds; the two filter clicks do nothing before
             // then.
             cateBean = it
-        }
+        })
     }
 
     /**
@@ -139,7 +141,7 @@ class AdvanceListBakFragment :
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<AdvanceListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<AdvanceListBean> {
         // Both filters are written into every page request, so a new selection followed by
         // getListdata(true) reloads the list with it.
         map["major_student_source"] = tyle1Select

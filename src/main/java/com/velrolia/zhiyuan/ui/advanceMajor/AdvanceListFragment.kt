@@ -9,6 +9,8 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragAdvanceNewBinding
 import com.velrolia.zhiyuan.ext.click
@@ -25,6 +27,7 @@ import com.velrolia.zhiyuan.ui.dialog.ProviceCityPop
 import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.widget.ColorFlipPagerTitleView
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
@@ -36,7 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 @AndroidEntryPoint
-class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) {
+class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewModel, AdvanceNewBean, AdvanceNewBean.Item>(R.layout.frag_advance_new) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -91,7 +94,7 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
     fun initData() {
         request(
             {
-                netWorkService.getEnrollDropDownListData(QuryParmUtils.getRequestBody(hashMapOf()))
+                netWorkService.getEnrollDropDownListData(QuryParmUtils.getRequestBody(hashMapOf<String, String>()))
             },
             {
                 cateBean = it
@@ -173,7 +176,7 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
                     ProviceCityPop(
                         requireActivity(),
                         data.yearList,
-                        function = {
+                        itemClick = {
                             year = it.id!!
                             binding.tvYear.text = it.formatItem()
                             getListdata(true)
@@ -184,7 +187,7 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
                 val data = cateBean?.data!!
                 showDropDownDia(
                     binding.ltSlect1,
-                    DuoxuanFilterPop("位置", requireActivity(), data.areaList, function = {
+                    DuoxuanFilterPop("位置", requireActivity(), data.areaList, sureClick = {
                         university_province = it
                         getListdata(true)
                     }))
@@ -197,7 +200,7 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
                         "院校层次",
                         requireActivity(),
                         data.universityLevelList,
-                        function = {
+                        sureClick = {
                             university_level = it
                             getListdata(true)
                         }))
@@ -209,7 +212,7 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
                     ProviceCityPop(
                         requireActivity(),
                         data.majorCategoryList,
-                        function = {
+                        itemClick = {
                             major_category_id = it.id!!
                             binding.tv4.text = it.formatItem()
                             getListdata(true)
@@ -223,7 +226,7 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
                     AdvanceNewFilterPop(
                         type,
                         requireActivity(), cateBean!!.data.schoolingLength,
-                        function = { t_min, t_max, s_min, s_max,s_length ->
+                        sureClick = { t_min, t_max, s_min, s_max,s_length ->
                             tuition_min = if (t_min.isEmpty()) "0" else t_min
                             tuition_max = if (t_max.isEmpty()) "0" else t_max
                             score_min = if (s_min.isEmpty()) "0" else s_min
@@ -254,8 +257,8 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                tag = "com.velrolia.zhiyuan.ui.mine.VipFragment",
-                bundle = null
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.VipFragment",
+                args = null
             )
             requireActivity().finish()
         }
@@ -264,7 +267,7 @@ class AdvanceListFragment : Hilt_AdvanceListFragment(R.layout.frag_advance_new) 
     /**
      * Every filter is sent on each page request, "0" values included. Page size is fixed at 10.
      */
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<AdvanceNewBean> {
         map.apply {
             put("enroll_year", year)
             put("major_category_id", major_category_id)

@@ -47,8 +47,8 @@ data class CateListBean(val data: Data) : BaseListResult() {
          * same sub list is returned, so changes the adapter makes to the children change sub.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun getChildNode():
-                MutableList<BaseNode>? = sub as MutableList<BaseNode>?
+        override val childNode:
+                MutableList<BaseNode>? get() = sub as MutableList<BaseNode>?
 
         override fun formatItem(): String {
          // The label comes from the first non-empty of name, high_school_name, major_category_name

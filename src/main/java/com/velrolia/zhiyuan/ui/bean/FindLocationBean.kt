@@ -124,6 +124,8 @@ data class FindLocationBean(val data: Data) : BaseResult(), Parcelable {
         data.writeToParcel(parcel, flags)
     }
 
+    override fun describeContents(): Int = 0
+
     companion object CREATOR : Parcelable.Creator<FindLocationBean> {
         override fun createFromParcel(parcel: Parcel): FindLocationBean {
             return FindLocationBean(Data.CREATOR.createFromParcel(parcel))

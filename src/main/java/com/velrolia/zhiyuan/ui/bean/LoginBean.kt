@@ -79,4 +79,6 @@ data class LoginBean(val data: Data) : BaseResult(), Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         data.writeToParcel(out,flags)
     }
+
+    override fun describeContents(): Int = 0
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.calletix.lib.modle.BaseResult
 
 data class OneStringBean (val data: Data): BaseResult(),Parcelable{
+    override fun describeContents(): Int = 0
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only the Data fields go into the parcel, with no header of their own, so CREATOR must
         // read them back directly through Data.

@@ -75,7 +75,7 @@ data class PaimingListBean (val data: Data):BaseListResult(){
                     return Item(parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
                         parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
                         parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
-                            FindSchoolListBean.Item.createFromParcel(parcel))
+                            FindSchoolListBean.Item.CREATOR.createFromParcel(parcel))
             }
 
             override fun newArray(size: Int): Array<Item?> {

@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.ui.common
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.selvenix.ydadmin.utils.BaseCacheUtil
+import com.calletix.lib.base.BaseActivity
 import com.calletix.lib.base.BaseViewModel
 import com.jaeger.library.StatusBarUtil
 import com.velrolia.zhiyuan.R

@@ -169,7 +169,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding, BaseViewModel>(R.la
         }
     }
 
-    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
             binding.webView.goBack()
             initTopView()

@@ -21,6 +21,7 @@ class VolunteerDia(
     val voluntaryInitData: VoluntaryListBean.Data
 ) : BottomPopupView(baseFrag.requireActivity()) {
     private var voluntaryData = voluntaryInitData
+    private fun showToast(message: String) = baseFrag.showToast(message)
     override fun getImplLayoutId(): Int = R.layout.dia_volunteer
     /**
      * Every close path, including the cancel button and a successful generate, reloads the

@@ -7,7 +7,10 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.FragFindDetail2Binding
 import com.velrolia.zhiyuan.databinding.ItemFindServiceBinding
 import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.network.NetWorkService
@@ -15,13 +18,14 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FindWorkServiceBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class FindChild2Fragment :
-    BaseListFragment<FindChild2VM, FindWorkServiceBean.Item, FindWorkServiceBean>(
+    BaseListFragment<FragFindDetail2Binding, BaseViewModel, FindWorkServiceBean, FindWorkServiceBean.Item>(
         R.layout.frag_find_detail2
     ) {
 
@@ -83,7 +87,7 @@ class FindChild2Fragment :
         getListdata(true)
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): FindWorkServiceBean {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FindWorkServiceBean> {
         // Every list request is limited to this workroom and overwrites any "workroom_id" already
         // in the map. It sends an empty string when the "id" argument was not supplied.
         map["workroom_id"] = workroom_id

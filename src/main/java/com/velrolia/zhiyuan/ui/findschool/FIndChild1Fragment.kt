@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FIndChild1Fragment : BindingFragment<FragFindDetail1Binding, BaseViewModel>(R.layout.frag_find_detail1) {
+class FIndChild1Fragment : BindingFragment<FragFindDetail1Binding>(R.layout.frag_find_detail1) {
     @Inject
     lateinit var netWorkService: NetWorkService
 

@@ -64,7 +64,7 @@ class FIndChild2Fragment :
         request({
             val body = QuryParmUtils.getRequestBody(map)
             netWorkService.getEnrollList(body)
-        }, onSuccess = { result: EnrollListBean ->
+        }, success = { result: EnrollListBean ->
             binding.ltList.removeAllViews()
             result.data.list.forEach {
                 // Inflated with no parent; addView below attaches it.
@@ -93,7 +93,7 @@ class FIndChild2Fragment :
                 }
                 binding.ltList.addView(inflate)
             }
-        }, reqCode = 102
+        }, loadingType = 102
         )
     }
 }

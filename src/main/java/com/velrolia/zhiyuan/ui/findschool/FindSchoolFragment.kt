@@ -6,7 +6,10 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.FragFindSchoolBinding
 import com.velrolia.zhiyuan.databinding.ItemFindSchoolBinding
 import com.velrolia.zhiyuan.databinding.ItemTagsBinding
 import com.velrolia.zhiyuan.ext.click
@@ -26,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FindSchoolFragment: ListVmFragment<FindSchoolListBean, FindSchoolListBean.Item>(R.layout.frag_find_school) {
+class FindSchoolFragment: BaseListFragment<FragFindSchoolBinding, BaseViewModel, FindSchoolListBean, FindSchoolListBean.Item>(R.layout.frag_find_school) {
     @Inject
     lateinit var netWorkService: NetWorkService
 
@@ -150,7 +153,7 @@ class FindSchoolFragment: ListVmFragment<FindSchoolListBean, FindSchoolListBean.
                     tyle1Select = item.key_code!!
                     binding.tv1.text = item.formatItem()
                     // Each new filter choice reloads the list from the first page.
-                    getListdata(isRefresh = true)
+                    getListdata(isInitPage = true)
                 }
             }
         }
@@ -160,7 +163,7 @@ class FindSchoolFragment: ListVmFragment<FindSchoolListBean, FindSchoolListBean.
                 this@FindSchoolFragment.showCommonSelect(this.universityNatureList){ _, item ->
                     tyle2Select = item.key_code!!
                     binding.tv2.text = item.formatItem()
-                    getListdata(isRefresh = true)
+                    getListdata(isInitPage = true)
                 }
             }
         }
@@ -170,7 +173,7 @@ class FindSchoolFragment: ListVmFragment<FindSchoolListBean, FindSchoolListBean.
                 this@FindSchoolFragment.showCommonSelect(this.areaList){ _, item ->
                     tyle3Select = item.id!!
                     binding.tv3.text = item.formatItem()
-                    getListdata(isRefresh = true)
+                    getListdata(isInitPage = true)
                 }
             }
         }
@@ -180,7 +183,7 @@ class FindSchoolFragment: ListVmFragment<FindSchoolListBean, FindSchoolListBean.
                 this@FindSchoolFragment.showCommonSelect(this.teachingLevelList){ _, item ->
                     tyle4Select = item.key_code!!
                     binding.tv4.text = item.formatItem()
-                    getListdata(isRefresh = true)
+                    getListdata(isInitPage = true)
                 }
             }
         }
@@ -194,8 +197,8 @@ class FindSchoolFragment: ListVmFragment<FindSchoolListBean, FindSchoolListBean.
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragmentName = "com.velrolia.zhiyuan.ui.home.SearchFragment",
-                bundle = pz
+                fragmentClass = "com.velrolia.zhiyuan.ui.home.SearchFragment",
+                args = pz
             )
         }
     }
@@ -213,14 +216,14 @@ class FindSchoolFragment: ListVmFragment<FindSchoolListBean, FindSchoolListBean.
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragmentName = "com.velrolia.zhiyuan.ui.findschool.FindSchoolDetailFragment",
-                bundle = pz
+                fragmentClass = "com.velrolia.zhiyuan.ui.findschool.FindSchoolDetailFragment",
+                args = pz
             )
         }
     }
 
     override suspend fun getListRequestService(
-        map: HashMap<String, String>
+        map: HashMap<String, Any>
     ): ApiResponse<FindSchoolListBean> {
         // An empty keyword is sent as "0", the same value every filter uses by default, so the
         // query always carries each key.

@@ -2,6 +2,7 @@ package com.velrolia.zhiyuan.ui.findzhuanye
 
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragFindzhuanyeDetail1Binding
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FIndChild1Fragment : Hilt_FIndChild1Fragment<FragFindzhuanyeDetail1Binding, BaseViewModel>(
+class FIndChild1Fragment : BaseFragment<FragFindzhuanyeDetail1Binding, BaseViewModel>(
     R.layout.frag_findzhuanye_detail1
 ) {
     /**

@@ -6,8 +6,11 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.nex3z.flowlayout.FlowLayout
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.FragFindzhuanyeDetail2Binding
 import com.velrolia.zhiyuan.databinding.ItemTagsBinding
 import com.velrolia.zhiyuan.databinding.ItemZhuanyeDetail2Binding
 import com.velrolia.zhiyuan.network.NetWorkService
@@ -15,12 +18,13 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FindSchoolListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class FindChild2Fragment :
-    Hilt_FindChild2Fragment(R.layout.frag_findzhuanye_detail2) {
+    BaseListFragment<FragFindzhuanyeDetail2Binding, BaseViewModel, FindSchoolListBean, FindSchoolListBean.Item>(R.layout.frag_findzhuanye_detail2) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -64,7 +68,7 @@ class FindChild2Fragment :
     }
 
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): FindSchoolListBean {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FindSchoolListBean> {
         // Adds the category filter to the map handed in by the list base class, replacing any
         // earlier value under the same key.
         map.put("major_category_id", majorId)
@@ -100,13 +104,13 @@ class FindChild2Fragment :
                 removeAllViews()
                 // A flag shows its tag only when it equals 1. Tags always appear in the order 985,
                 // 211, then double first-class.
-                if (item.is_985() == 1) {
+                if (item.is_985 == 1) {
                     add("985")
                 }
-                if (item.is_211() == 1) {
+                if (item.is_211 == 1) {
                     add("211")
                 }
-                if (item.is_double_first() == 1) {
+                if (item.is_double_first == 1) {
                     add("双一流建设高校")
                 }
 

@@ -3,20 +3,25 @@ package com.velrolia.zhiyuan.ui.findzhuanye
 import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.FragFindZhuanyeBinding
 import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.ext.showCommonSelect
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.CateListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class FindZhuanyeFragment :
-    Hilt_FindZhuanyeFragment(R.layout.frag_find_zhuanye) {
+    BaseListFragment<FragFindZhuanyeBinding, BaseViewModel, CateListBean, BaseNode>(R.layout.frag_find_zhuanye) {
 
     /**
      * The category tree is fetched as a single response. Load-more stays off unless the base class
@@ -32,15 +37,15 @@ class FindZhuanyeFragment :
     val xueliList = arrayListOf(
         (CateListBean.Item(
             id = "benke",
-            major_name = "本科"
+            name = "本科"
         )),
         (CateListBean.Item(
             id = "zhuanke",
-            major_name = "专科"
+            name = "专科"
         )),
         (CateListBean.Item(
             id = "benkezhiyejiaoyu",
-            major_name = "本科（职业教育）"
+            name = "本科（职业教育）"
         ))
 
     )
@@ -51,7 +56,7 @@ class FindZhuanyeFragment :
     var tyle1Select = "benke"
 
 
-    override val adapter: BaseQuickAdapter<CateListBean.Item, BaseViewHolder> by lazy {
+    override val adapter: BaseQuickAdapter<BaseNode, BaseViewHolder> by lazy {
         NodeTreeAdapter(requireActivity())
     }
 
@@ -107,7 +112,7 @@ class FindZhuanyeFragment :
 
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): CateListBean {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<CateListBean> {
         // Overwrites any earlier level in the map, so only the current selection is sent.
         map.put("major_category_level", tyle1Select)
         return netWorkService.getMajorCategoryList(QuryParmUtils.getRequestBody(map))

@@ -9,11 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velrolia.zhiyuan.MainActivity
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.FragmentHomeTopBinding
 import com.velrolia.zhiyuan.databinding.ItemZixunBinding
 import com.velrolia.zhiyuan.ext.click
@@ -40,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class Home1Fragment : Hilt_Home1Fragment(R.layout.common_list_refresh_bk) {
+class Home1Fragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, HomeBean, HomeBean.Item>(R.layout.common_list_refresh_bk) {
     var adList: ArrayList<HomeBean.AdItem>? = null
     private val categoryId: Int by bundle("category_id", -1)
     private val showType: Int by bundle("show_type", -1)
@@ -113,7 +116,7 @@ class Home1Fragment : Hilt_Home1Fragment(R.layout.common_list_refresh_bk) {
                     showDia(
                         mutableListOf.toString().replace("[", "").replace("]", ""),
                         "版本更新",
-                        null,
+                        "取消",
                         "更新",
                         it.data.version.is_force > 0
                     ) {
@@ -156,8 +159,8 @@ class Home1Fragment : Hilt_Home1Fragment(R.layout.common_list_refresh_bk) {
             // Home mode shows the header even with an empty list. Load-more is off because the
             // index is a single page.
             adapter.setHeaderView(binding2.root)
-            adapter.setHeaderWithEmptyEnable(true)
-            enableLoadMore = false
+            adapter.headerWithEmptyEnable = true
+            isEnableLoadMore = false
 
 
         }
@@ -369,7 +372,7 @@ class Home1Fragment : Hilt_Home1Fragment(R.layout.common_list_refresh_bk) {
                 )
                 .addBannerLifecycleObserver(this)
                 .setIndicator(CircleIndicator(requireActivity()))
-                .setOnBannerListener { data1: HomeBean.AdItem, position: Int ->
+                .setOnBannerListener { banner: Any?, position: Int -> val data1 = banner as HomeBean.AdItem
                     if (data1.slide_type == "article" && data1.slide_value.is_jump) {
 
                         val bundle = Bundle()

@@ -105,15 +105,15 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
                 binding.vipTitle3.text = "立即开通"
             }
             isArt = it.data.user_info.is_art
-        }, onError = {
+        }, error = {
             if (it.errorType == "-1") { // 清除登录信息并返回登录页
                 CacheUtil.clearLoginInfo()
                 CommonFragAct.show(
                     requireActivity(),
                     null,
-                    fragmentPath = "com.velrolia.zhiyuan.ui.login.LoginStartFragment",
+                    fragmentClass = "com.velrolia.zhiyuan.ui.login.LoginStartFragment",
                     args = null,
-                    removeAllPrevious = true
+                    isClearStack = true
                 )
             }
         })
@@ -142,7 +142,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "收藏大学",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.SchoolShouCangFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.SchoolShouCangFragment",
                 args = null
             )
         }
@@ -150,7 +150,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "收藏专业",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.ZhuanyeCangFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.ZhuanyeCangFragment",
                 args = null
             )
         }
@@ -160,7 +160,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "提前批收藏",
-                fragmentPath = "com.velrolia.zhiyuan.ui.advanceMajor.AdvanceListFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.advanceMajor.AdvanceListFragment",
                 args = bundle
             )
         }
@@ -169,7 +169,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.FeedbackFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.FeedbackFragment",
                 args = null
             )
         }
@@ -177,7 +177,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "客服中心",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.KefuFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.KefuFragment",
                 args = null
             )
         }
@@ -185,7 +185,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.VipChangeFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.VipChangeFragment",
                 args = null
             )
         }
@@ -193,7 +193,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "设置",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.SettingFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.SettingFragment",
                 args = null
             )
         }
@@ -202,7 +202,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "用户信息",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.UserInfoFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.UserInfoFragment",
                 args = null
             )
         }
@@ -210,7 +210,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.ExamUserinfoNewFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.ExamUserinfoNewFragment",
                 args = null
             )
         }
@@ -220,7 +220,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "我的志愿表",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.MineVolunteerFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.MineVolunteerFragment",
                 args = null
             )
         }
@@ -228,7 +228,7 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 "我的志愿表",
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.MineVolunteerFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.MineVolunteerFragment",
                 args = null
             )
         }
@@ -237,14 +237,14 @@ class Home3Fragment : BaseFragment<FragmentHomeMineBinding, BaseViewModel>(
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragmentPath = "com.velrolia.zhiyuan.ui.mine.VipFragment",
+                fragmentClass = "com.velrolia.zhiyuan.ui.mine.VipFragment",
                 args = null
             )
         }
         binding.ltQiehuan.setOnClickListener {
             showDia(
                 content = "是否切换至艺术高考",
-                onBtn2Listener = {
+                confirm = {
                     val map = hashMapOf("is_art" to 1)
                     request(
                         {

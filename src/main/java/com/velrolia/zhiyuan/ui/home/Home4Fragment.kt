@@ -2,6 +2,7 @@ package com.velrolia.zhiyuan.ui.home
 
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.util.SizeUtils
 import com.velrolia.zhiyuan.R
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home4Fragment  :  BaseVMBFragment<FragmentHomeTopBinding, BaseViewModel>(R.layout.fragment_home_top){
+class Home4Fragment  :  BaseFragment<FragmentHomeTopBinding, BaseViewModel>(R.layout.fragment_home_top){
 
 
     @Inject

@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.ui.home
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragSearchBinding
@@ -17,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SearchFragment : BaseVMBFragment<FragSearchBinding, BaseViewModel>(R.layout.frag_search) {
+class SearchFragment : BaseFragment<FragSearchBinding, BaseViewModel>(R.layout.frag_search) {
     @Inject
     lateinit var netWorkService: NetWorkService
     private val isInitFirst  by bundle("isInitFirst", true)

@@ -70,7 +70,7 @@ class ChangePasswordFragment :
                     null,
                     "com.velrolia.zhiyuan.ui.login.LoginStartFragment",
                     null,
-                    clearTop = true
+                    isClearStack = true
                 )
             }, 102)
         }

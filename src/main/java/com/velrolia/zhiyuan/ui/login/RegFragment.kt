@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.ext.hideSoftKeyboard
 import com.velrolia.zhiyuan.R
@@ -33,7 +34,7 @@ import org.reactivestreams.Subscriber
 import org.reactivestreams.Subscription
 
 @AndroidEntryPoint
-class RegFragment : Hilt_RegFragment<FragRegBinding, BaseViewModel>(R.layout.frag_reg) {
+class RegFragment : BaseFragment<FragRegBinding, BaseViewModel>(R.layout.frag_reg) {
     @Inject
     lateinit var netWorkService: NetWorkService
     var cateBean: CateListBean? = null
@@ -199,7 +200,7 @@ class RegFragment : Hilt_RegFragment<FragRegBinding, BaseViewModel>(R.layout.fra
                 return@setOnClickListener
             }
 
-            requireActivity().hideSoftKeyboard()
+            hideSoftKeyboard(requireActivity())
 
             var data = HashMap<String, String?>()
 
@@ -242,7 +243,7 @@ class RegFragment : Hilt_RegFragment<FragRegBinding, BaseViewModel>(R.layout.fra
                 showToast("手机号需要为11位")
                 return@setOnClickListener
             }
-            requireActivity().hideSoftKeyboard()
+            hideSoftKeyboard(requireActivity())
             var data = HashMap<String, String>()
             data["username"] = phone
 
@@ -253,12 +254,12 @@ class RegFragment : Hilt_RegFragment<FragRegBinding, BaseViewModel>(R.layout.fra
         }
 
         binding.tvPrivacyPolicy.click {
-            WebviewActivity.show(requireActivity(), "隐私协议", typ = 1)
+            WebviewActivity.show(requireActivity(), "隐私协议", type = 1)
 
         }
 
         binding.tvUserAgreement.click {
-            WebviewActivity.show(requireActivity(), "用户协议", typ = 2)
+            WebviewActivity.show(requireActivity(), "用户协议", type = 2)
 
         }
 

@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.ui.login
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragmentRetrieveCodeBinding
@@ -20,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RetrieveCodeFragment :
-    Hilt_RetrieveCodeFragment<FragmentRetrieveCodeBinding, BaseViewModel>(R.layout.fragment_retrieve_code) {
+    BaseFragment<FragmentRetrieveCodeBinding, BaseViewModel>(R.layout.fragment_retrieve_code) {
 
     @Inject
     lateinit var netWorkService: NetWorkService

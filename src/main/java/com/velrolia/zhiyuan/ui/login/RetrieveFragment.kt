@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.ui.login
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.databinding.FragmentRetrieveBinding
 import com.velrolia.zhiyuan.R
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RetrieveFragment :
-    Hilt_RetrieveFragment<FragmentRetrieveBinding, BaseViewModel>(R.layout.fragment_retrieve) {
+    BaseFragment<FragmentRetrieveBinding, BaseViewModel>(R.layout.fragment_retrieve) {
 
     @Inject
     lateinit var netWorkService: NetWorkService

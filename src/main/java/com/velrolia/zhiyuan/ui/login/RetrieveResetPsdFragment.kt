@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.ui.login
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.ext.hideSoftKeyboard
 import com.velrolia.zhiyuan.R
@@ -25,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RetrieveResetPsdFragment :
-    Hilt_RetrieveResetPsdFragment<FragmentResetPasswordBinding, BaseViewModel>(R.layout.fragment_reset_password) {
+    BaseFragment<FragmentResetPasswordBinding, BaseViewModel>(R.layout.fragment_reset_password) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -74,7 +75,7 @@ class RetrieveResetPsdFragment :
                 CacheUtil.clearLoginInfo()
                 CommonFragAct.show(
                     requireActivity(), null,
-                    LoginStartFragment::class.java.name, null, isFinish = true
+                    LoginStartFragment::class.java.name, null, isClearStack = true
                 )
             }, 102)
         }

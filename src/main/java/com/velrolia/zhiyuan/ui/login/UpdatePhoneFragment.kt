@@ -100,7 +100,7 @@ class UpdatePhoneFragment: BaseFragment<FragmentUpdatePhoneBinding, BaseViewMode
                     // The cached login is cleared once the number changes, then the login start
                     // screen opens.
                     CacheUtil.clearLoginInfo()
-                    CommonFragAct.show(requireActivity(), null, "com.velrolia.zhiyuan.ui.login.LoginStartFragment", null, finish = true)
+                    CommonFragAct.show(requireActivity(), null, "com.velrolia.zhiyuan.ui.login.LoginStartFragment", null, isClearStack = true)
                 },102
             )
 

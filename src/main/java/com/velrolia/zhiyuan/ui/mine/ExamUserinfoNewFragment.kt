@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.widget.nestfulllistview.NestFullViewAdapter
 import com.calletix.lib.widget.nestfulllistview.NestFullViewHolder
@@ -27,7 +28,7 @@ import org.json.JSONObject
 //用户基本信息 输入页面
 @AndroidEntryPoint
 class ExamUserinfoNewFragment :
-    Hilt_ExamUserinfoNewFragment<FragExamerInfoBinding, BaseViewModel>(R.layout.frag_examer_info) {
+    BaseFragment<FragExamerInfoBinding, BaseViewModel>(R.layout.frag_examer_info) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -64,7 +65,7 @@ class ExamUserinfoNewFragment :
                 cateBean = it
                 initView()
                 initUserData()
-            }, requestCode = 102
+            }, loadingType = 102
         )
 
     }
@@ -102,7 +103,7 @@ class ExamUserinfoNewFragment :
                 piduanItem = getIsItem2Bean(it.data.user_info.batch)
                 binding.tvPici.text = piduanItem!!.name
             }
-        }, requestCode = 102)
+        }, loadingType = 102)
 
 
     }
@@ -206,7 +207,7 @@ class ExamUserinfoNewFragment :
                             // The looked-up rank replaces whatever is already in the rank field.
                             binding.etWeici.setText(it.data.rank)
 
-                        }, requestCode = 102)
+                        }, loadingType = 102)
                     }
                 }
             }
@@ -238,7 +239,7 @@ class ExamUserinfoNewFragment :
             }, {
                 binding.etWeici.setText(it.data.rank)
 
-            }, requestCode = 102)
+            }, loadingType = 102)
         }
 
     }
@@ -341,7 +342,7 @@ class ExamUserinfoNewFragment :
                 // The activity finishes after every successful save, whether or not the next page
                 // was opened.
                 this@ExamUserinfoNewFragment.requireActivity().finish()
-            }, requestCode = 102)
+            }, loadingType = 102)
 
         }
     }

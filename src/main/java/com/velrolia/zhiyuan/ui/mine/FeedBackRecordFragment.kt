@@ -6,12 +6,16 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.modle.BaseListResult
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.ItemRecyclerFeedbackBinding
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FeedbackListBean
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import javax.inject.Inject
@@ -20,7 +24,7 @@ import javax.inject.Inject
  * 反馈记录列表
  */
 @AndroidEntryPoint
-class FeedBackRecordFragment : NormalListWithCommonListFragment<FeedbackListBean.Item>(
+class FeedBackRecordFragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, BaseListResult, FeedbackListBean.Item>(
     R.layout.common_list_refresh_bk
 ) {
     @Inject
@@ -80,7 +84,7 @@ class FeedBackRecordFragment : NormalListWithCommonListFragment<FeedbackListBean
      * @param map HashMap<*, *>
      * @return Any?
      */
-    override suspend fun getListRequestService(map: HashMap<*, *>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<BaseListResult> {
 
         return netWorkService.getSuggestionList(QuryParmUtils.getRequestBody(map))
     }

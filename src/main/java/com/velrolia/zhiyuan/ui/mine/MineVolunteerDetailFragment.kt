@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragMineVolunteerDetailBinding
 import com.velrolia.zhiyuan.databinding.ItemWishFormDetailBinding
@@ -30,7 +31,7 @@ import java.util.Collections
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBinding, MineVolunteerDetailListBean, MineVolunteerDetailListBean.Item>(R.layout.frag_mine_volunteer_detail) {
+class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBinding, BaseViewModel, MineVolunteerDetailListBean, MineVolunteerDetailListBean.Item>(R.layout.frag_mine_volunteer_detail) {
     private val voluntary_program_id: String by bundle("voluntary_program_id", "")
 
     @Inject
@@ -91,7 +92,7 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<MineVolunteerDetailListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<MineVolunteerDetailListBean> {
         // The program id is added to the paging parameters supplied by the base class.
         map["voluntary_program_id"] = voluntary_program_id
         return netWorkService.getVoluntaryProgramInfo(QuryParmUtils.getRequestBody(map))
@@ -187,7 +188,7 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
             request({ netWorkService.outputVoluntaryProgram(QuryParmUtils.getRequestBody(map)) }, {
                 // The export link is copied to the clipboard and also shown in the dialog.
                 Utils.copyUtil(requireActivity(), it.data.excel_url)
-                showDia("导出成功，连接已经复制到剪切板;您可以到浏览器下载excel。\nExcel地址：${it.data.excel_url}", onlySure = true) {}
+                showDia("导出成功，连接已经复制到剪切板;您可以到浏览器下载excel。\nExcel地址：${it.data.excel_url}", isHideCancel = true) {}
             }, 102)
         }
     }

@@ -2,9 +2,12 @@ package com.velrolia.zhiyuan.ui.mine
 
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.MineVolunteerListBean
@@ -19,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MineVolunteerFragment :
-    ListRefreshFragmentBK<MineVolunteerListBean.Item, MineVolunteerListBean>(
+    BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, MineVolunteerListBean, MineVolunteerListBean.Item>(
         R.layout.common_list_refresh_bk
     ) {
 
@@ -34,7 +37,7 @@ class MineVolunteerFragment :
         MineVolunteerAdapter(this, arrayListOf())
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<MineVolunteerListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<MineVolunteerListBean> {
         return netWorkService.getVoluntaryProgramList(QuryParmUtils.getRequestBody(map))
     }
 

@@ -2,9 +2,12 @@ package com.velrolia.zhiyuan.ui.mine
 
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.SchoolColectListBean
@@ -16,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SchoolShouCangFragment :
-    ListRefreshFragmentBK<SchoolColectListBean.Item, SchoolColectListBean>(
+    BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, SchoolColectListBean, SchoolColectListBean.Item>(
         R.layout.common_list_refresh_bk
     ) {
 
@@ -35,7 +38,7 @@ class SchoolShouCangFragment :
      * The body is built from the map the base class passes in. This screen adds no keys of its
      * own.
      */
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<SchoolColectListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<SchoolColectListBean> {
         return netWorkService.getFavoritesUniversityList(QuryParmUtils.getRequestBody(map))
     }
 

@@ -46,7 +46,7 @@ class SettingFragment :
         }
 
         binding.ltLogout.setOnClickListener {
-            showDia(msg = "确定退出登录？") {
+            showDia(content = "确定退出登录？") {
                 // Login info is cleared before opening the login screen so it starts signed out.
                 CacheUtil.clearLoginInfo()
                 CommonFragAct.show(
@@ -54,13 +54,13 @@ class SettingFragment :
                     null,
                     LoginStartFragment::class.java.name,
                     null,
-                    isClear = true
+                    isClearStack = true
                 )
             }
         }
 
         binding.ltClear.setOnClickListener {
-            showDia(msg = "确定清除缓存？") {
+            showDia(content = "确定清除缓存？") {
                 DataCleanManager.clearAllCache(requireActivity())
                 // Size is recomputed after clearing, so the label shows what actually remains.
                 binding.tvClear.text = DataCleanManager.getTotalCacheSize(requireActivity())
@@ -93,7 +93,7 @@ class SettingFragment :
                         null,
                         LoginStartFragment::class.java.name,
                         null,
-                        isClear = true
+                        isClearStack = true
                     )
                 }, 102)
             }
@@ -123,8 +123,8 @@ class SettingFragment :
                         it.data.version.release_note.filter { it.isNotEmpty() }.toString()
                             .replace("[", "").replace("]", ""),
                         title = "版本更新",
-                        btnText = "更新",
-                        isForce = it.data.version.is_force > 0
+                        sureStr = "更新",
+                        isHideCancel = it.data.version.is_force > 0
                     ) {
                         CommonUtils.launchMarket(requireActivity(), "")
                     }

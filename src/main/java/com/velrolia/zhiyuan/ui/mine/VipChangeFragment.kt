@@ -2,10 +2,12 @@ package com.velrolia.zhiyuan.ui.mine
 
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.jaeger.library.StatusBarUtil
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragVipChangBinding
+import com.velrolia.zhiyuan.ext.showDia
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.utils.CacheUtil
@@ -13,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VipChangeFragment : Hilt_VipChangeFragment<FragVipChangBinding, BaseViewModel>(R.layout.frag_vip_chang) {
+class VipChangeFragment : BaseFragment<FragVipChangBinding, BaseViewModel>(R.layout.frag_vip_chang) {
     @Inject
     lateinit var netWorkService: NetWorkService
 
@@ -45,7 +47,7 @@ class VipChangeFragment : Hilt_VipChangeFragment<FragVipChangBinding, BaseViewMo
             }, {
                 // Runs only after the exchange request succeeds; the user-info refresh starts from
                 // the dialog callback.
-                showDia("兑换成功",  success = true){
+                showDia("兑换成功",  isHideCancel = true){
                     //刷新用户信息
                     val parm = hashMapOf<String,String>()
                     request({

@@ -51,7 +51,7 @@ class YixiangInfoFragment : BaseFragment<FragYixiangInfoBinding, BaseViewModel>
             // arrived. Until then, tapping province, major or the filter rows does nothing.
             initView()
             initUserData()
-        }, what = 102)
+        }, loadingType = 102)
 
         //获取用户信息 是否选科
         request({
@@ -63,7 +63,7 @@ class YixiangInfoFragment : BaseFragment<FragYixiangInfoBinding, BaseViewModel>
                 batch = info.batch.toString()
                 Log.e("======batch====================", batch)
             }
-        }, what = 102)
+        }, loadingType = 102)
     }
 
     /**
@@ -105,7 +105,7 @@ class YixiangInfoFragment : BaseFragment<FragYixiangInfoBinding, BaseViewModel>
                     }
                 }
             )
-        }, what = 102)
+        }, loadingType = 102)
     }
 
     //查询到基本信息后
@@ -332,7 +332,7 @@ class YixiangInfoFragment : BaseFragment<FragYixiangInfoBinding, BaseViewModel>
                 // The form is closed after the detail screen is launched, so back does not return
                 // to it.
                 requireActivity().finish()
-            }, what = 102)
+            }, loadingType = 102)
         }
     }
 }

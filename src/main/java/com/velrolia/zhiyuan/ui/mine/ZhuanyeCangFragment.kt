@@ -3,15 +3,19 @@ package com.velrolia.zhiyuan.ui.mine
 import android.os.Bundle
 import android.view.View
 
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.ItemScangZhuanyeBinding
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.ZhuanyeColectListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ZhuanyeCangFragment :
-    Hilt_ZhuanyeCangFragment(R.layout.common_list_refresh_bk) {
+    BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, ZhuanyeColectListBean, ZhuanyeColectListBean.Item>(R.layout.common_list_refresh_bk) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -66,13 +70,13 @@ class ZhuanyeCangFragment :
                 requireActivity(),
                 null,
                 "com.velrolia.zhiyuan.ui.findzhuanye.FindZhuanyeDetailFragment",
-                bundle = bundle,
+                args = bundle,
                 null
             )
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): ZhuanyeColectListBean {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ZhuanyeColectListBean> {
         // Always sends category_id 0, overwriting any value the map already holds.
         map["category_id"] = 0 //就一个0
         return  netWorkService.getFavoritesMajorList(

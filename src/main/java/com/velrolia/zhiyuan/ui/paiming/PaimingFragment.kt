@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.ui.paiming
 import android.os.Bundle
 import android.view.View
 
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragPaimingBinding
@@ -18,7 +19,7 @@ import javax.inject.Inject
  * 院校排名的模块
  * */
 @AndroidEntryPoint
-open class PaimingFragment : Hilt_PaimingFragment<FragPaimingBinding,BaseViewModel>(R.layout.frag_paiming) {
+open class PaimingFragment : BaseFragment<FragPaimingBinding,BaseViewModel>(R.layout.frag_paiming) {
 
     @Inject
     lateinit var netWorkService: NetWorkService

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragPaimingListBinding
 import com.velrolia.zhiyuan.databinding.ItemPaimingListBinding
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaimingListFragment : BaseListFragment<FragPaimingListBinding, PaimingListBean.Item, PaimingListBean>(R.layout.frag_paiming_list) {
+class PaimingListFragment : BaseListFragment<FragPaimingListBinding, BaseViewModel, PaimingListBean, PaimingListBean.Item>(R.layout.frag_paiming_list) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -99,7 +100,7 @@ class PaimingListFragment : BaseListFragment<FragPaimingListBinding, PaimingList
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<PaimingListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<PaimingListBean> {
         // All three filters are written into each page's request, so paging keeps the current
         // selection.
         map["university_rankings_type_id"] = id

@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,11 +17,12 @@ import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.PaimingTypeListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaimingTypeListFragment : CommonListRefreshFragment<PaimingTypeListBean.Item, PaimingTypeListBean>(R.layout.common_list_refresh_sm) {
+class PaimingTypeListFragment : BaseListFragment<CommonListRefreshSmBinding, BaseViewModel, PaimingTypeListBean, PaimingTypeListBean.Item>(R.layout.common_list_refresh_sm) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -33,7 +36,7 @@ class PaimingTypeListFragment : CommonListRefreshFragment<PaimingTypeListBean.It
         super.onViewCreated(view, savedInstanceState)
         initView()
         setTopTitle(
-            mView = view, title = "大学排名", showRightText = true
+            view = view, title = "大学排名", isShowBak = true
         )
     }
 
@@ -44,7 +47,7 @@ class PaimingTypeListFragment : CommonListRefreshFragment<PaimingTypeListBean.It
     private fun initView() {
         // tv1 opens a dialog explaining that university rankings are unofficial and differ between
         // sources.
-        getBinding<CommonListRefreshSmBinding>().tv1.click {
+        binding.tv1.click {
             val dialog = AlertDialog.Builder(activity).setTitle("说明")
                 .setMessage("国家教育部等相关部门并没有发布权威的大学排名榜单，第三方排名机构由于排名指标不同，不同大学排名数据会存在不同，排名仅供参考，不要仅此认为排在前面的学校就一定好，大家可以参考不同版本排名后选择学校。")
                 .setIcon(R.mipmap.ic_launcher).create()
@@ -84,7 +87,7 @@ class PaimingTypeListFragment : CommonListRefreshFragment<PaimingTypeListBean.It
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<PaimingTypeListBean> {
         // Overwrites any category_id the caller put in the map, on every request.
         map["category_id"] = 0
         return netWorkService.getUniversityRankingsTypeList(QuryParmUtils.getRequestBody(map))

@@ -9,6 +9,8 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragVolunteerChildBinding
 import com.velrolia.zhiyuan.ext.click
@@ -29,6 +31,7 @@ import com.velrolia.zhiyuan.ui.dialog.VolunteerFilterPop
 import com.velrolia.zhiyuan.ui.dialog.ZhuanyeMultySelectPop
 import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.widget.ColorFlipPagerTitleView
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
@@ -41,7 +44,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 @AndroidEntryPoint
 class VolunteerChildFragment :
-    MXBaseFragment<FragVolunteerChildBinding, EnrollListListBean, EnrollListListBean.Item>(R.layout.frag_volunteer_child) {
+    BaseListFragment<FragVolunteerChildBinding, BaseViewModel, EnrollListListBean, EnrollListListBean.Item>(R.layout.frag_volunteer_child) {
     @Inject
     lateinit var netWorkService: NetWorkService
     var voluntaryInitData: VoluntaryListBean.Data? = null
@@ -185,13 +188,13 @@ class VolunteerChildFragment :
 
     fun showZhuanyeDia(major_category_level: String) {
         request(
-            ZhuanyeRequest(major_category_level=major_category_level,this@VolunteerChildFragment),
+            { requestMajorCategoryList(major_category_level) },
             {
                 showDropDownDia(
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
                     ZhuanyeMultySelectPop(requireActivity(), it.data.majorCategory,
-                        ZhuanyeSelectCallback(this@VolunteerChildFragment)
+                        VolunteerMajorCategoryCallback(this@VolunteerChildFragment)
 
                     )
                 )
@@ -213,7 +216,7 @@ class VolunteerChildFragment :
                 } else {
                     showCommonSelect(this@VolunteerChildFragment,
                         xueliList,
-                        XueliSelectCallback(
+                        MajorPickHandler(
                             this@VolunteerChildFragment
                         )
                     )
@@ -230,7 +233,7 @@ class VolunteerChildFragment :
                     ProviceCityMultySelectPop(
                         requireActivity(),
                         cateBean!!.data.areaList,
-                        AreaSelectCallback(this@VolunteerChildFragment)
+                        CityPickHandler(this@VolunteerChildFragment)
                     )
                 )
 
@@ -244,7 +247,7 @@ class VolunteerChildFragment :
                         requireActivity(),
                         cateBean!!.data.universityLevelList
                     ) {
-                        UniversityLevelCallback(this@VolunteerChildFragment).invoke(it)
+                        LevelPickHandler(this@VolunteerChildFragment).invoke(it)
                     }
                 )
 
@@ -256,7 +259,7 @@ class VolunteerChildFragment :
                     binding.ltSlect1,
                     DuoxuanFilterPop(
                         "院校性质", requireActivity(), cateBean!!.data.universityNatureList,
-                        NatureCallback(this@VolunteerChildFragment)
+                        NaturePickHandler(this@VolunteerChildFragment)
                     )
                 )
 
@@ -267,7 +270,7 @@ class VolunteerChildFragment :
                     binding.ltSlect1,
                     DuoxuanFilterPop(
                         "院校类型", requireActivity(), cateBean!!.data.universityTypeList,
-                        TypeCallback(this@VolunteerChildFragment)
+                        TypePickHandler(this@VolunteerChildFragment)
                     )
                 )
 
@@ -285,7 +288,7 @@ class VolunteerChildFragment :
                         cateBean!!.data.doctorDegreeList,
                         cateBean!!.data.postgraduateRecommendationList,
                         cateBean!!.data.majorIsTeacherList,
-                        VolunteerFilterCallback(this@VolunteerChildFragment)
+                        VolunteerFilterApplier(this@VolunteerChildFragment)
                     )
                 )
             }
@@ -319,7 +322,7 @@ class VolunteerChildFragment :
     var type = "1";//志愿类型 (1冲刺 2稳妥 3保底")
     override var loadType: Int = 102
     override val adapter: BaseQuickAdapter<EnrollListListBean.Item, BaseViewHolder> by lazy {
-        VolunteerAdapter(
+        VolunteerChildAdapter(
             this@VolunteerChildFragment,
             arrayListOf<EnrollListListBean.Item>()
         )
@@ -356,7 +359,7 @@ class VolunteerChildFragment :
      * Every filter is sent on each page request. A filter still at its default "0" is sent as "0",
      * not omitted.
      */
-    override suspend fun getListRequestService(params: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(params: HashMap<String, Any>): ApiResponse<EnrollListListBean> {
         params.put("type", type)
         params.put("university_city", university_city)
         params.put("university_nature", university_nature)

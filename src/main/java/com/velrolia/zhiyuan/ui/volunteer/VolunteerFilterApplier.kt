@@ -37,14 +37,14 @@ class VolunteerFilterApplier(
 
         // Only the first checked entry is used, and no checked entry sends "0".
         val hasMasterPos = requireNotNull(owner.cateBean).data!!.masterDegreeList.indexOfFirst { it.isChecked }
-        owner.set_have_master = if (hasMasterPos < 0) {
+        owner.is_have_master = if (hasMasterPos < 0) {
             "0"
         } else {
             requireNotNull(owner.cateBean).data!!.masterDegreeList!![hasMasterPos]!!.id!!
         }
 
         val hasDoctorPos = requireNotNull(owner.cateBean).data!!.doctorDegreeList.indexOfFirst { it.isChecked }
-        owner.set_have_doctor = if (hasDoctorPos < 0) {
+        owner.is_have_doctor = if (hasDoctorPos < 0) {
             "0"
         } else {
             requireNotNull(owner.cateBean).data!!.doctorDegreeList!![hasDoctorPos]!!.id!!
@@ -53,7 +53,7 @@ class VolunteerFilterApplier(
         val hasPrePos = requireNotNull(owner.cateBean).data!!.postgraduateRecommendationList.indexOfFirst {
             it.isChecked
         }
-        owner.set_have_postgraduate_recommendation = if (hasPrePos < 0) {
+        owner.is_have_postgraduate_recommendation = if (hasPrePos < 0) {
             "0"
         } else {
             requireNotNull(owner.cateBean).data!!.postgraduateRecommendationList!![hasPrePos]!!.id!!

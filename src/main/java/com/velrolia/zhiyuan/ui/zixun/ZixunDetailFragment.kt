@@ -20,12 +20,14 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 import com.github.lzyzsd.jsbridge.DefaultHandler
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.config.Config
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBgWhiteBinding
 import com.velrolia.zhiyuan.databinding.FragZixunDetailBinding
 import com.velrolia.zhiyuan.databinding.ItemZixunDetailBinding
 import com.velrolia.zhiyuan.network.NetWorkService
@@ -33,21 +35,18 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.HomeBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ZixunDetailFragment : Hilt_ZixunDetailFragment(R.layout.common_list_refresh_bg_white) {
+class ZixunDetailFragment : BaseListFragment<CommonListRefreshBgWhiteBinding, BaseViewModel, HomeBean, HomeBean.Item>(R.layout.common_list_refresh_bg_white) {
     @Inject
     lateinit var netWorkService: NetWorkService
     private val id: String by bundle("id", "")
     override var isAutoRequest: Boolean = false
-
-    override fun getDataList(result: BaseListResult): List<HomeBean.Item> {
-        return getDataList(result as HomeBean)
-    }
 
     private lateinit var binding2: FragZixunDetailBinding
 
@@ -67,7 +66,7 @@ class ZixunDetailFragment : Hilt_ZixunDetailFragment(R.layout.common_list_refres
         val head = binding2.root
         adapter.setHeaderView(head)
         adapter.headerWithEmptyEnable = true
-        setEnableLoadMore(false)
+        isEnableLoadMore = false
         adapter.setOnItemClickListener { quickAdapter, _, position ->
             val item = quickAdapter.getItem(position) as HomeBean.Item
             val bundle = Bundle()
@@ -97,14 +96,14 @@ class ZixunDetailFragment : Hilt_ZixunDetailFragment(R.layout.common_list_refres
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): HomeBean {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<HomeBean> {
         map["id"] = id
         return netWorkService.getArticleInfo(
             QuryParmUtils.getRequestBody(map)
         )
     }
 
-    protected fun getDataList(data: HomeBean): List<HomeBean.Item> {
+    override fun getDataList(data: HomeBean): List<HomeBean.Item> {
         viewModel.showLoadingType.value = 101
         binding2.tvTitle.text = data.data.post_title
         data.data.categories?.let {

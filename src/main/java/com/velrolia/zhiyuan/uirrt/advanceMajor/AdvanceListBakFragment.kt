@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragAdvanceListBinding
 import com.velrolia.zhiyuan.databinding.ItemAdvanceBinding
@@ -19,12 +20,13 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.AdvanceListBean
 import com.velrolia.zhiyuan.ui.bean.CateListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class AdvanceListBakFragment :
-    BaseListFragment<FragAdvanceListBinding, AdvanceListBean.Item>(R.layout.frag_advance_list) {
+    BaseListFragment<FragAdvanceListBinding, BaseViewModel, AdvanceListBean, AdvanceListBean.Item>(R.layout.frag_advance_list) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
@@ -115,7 +117,7 @@ class AdvanceListBakFragment :
     }
 
     private fun initView() {
-        getAdapter().setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as AdvanceListBean.Item
             val bundle = Bundle()
             bundle.putString("id", item.major_id)
@@ -124,8 +126,8 @@ class AdvanceListBakFragment :
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragClz = "com.velrolia.zhiyuan.uirrt.advanceMajor.AdvanceDetailFragment",
-                argument = bundle
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.advanceMajor.AdvanceDetailFragment",
+                args = bundle
             )
         }
     }
@@ -137,20 +139,14 @@ class AdvanceListBakFragment :
         initClick()
     }
 
-    /**
-     * The result is cast to AdvanceListBean, so any other BaseListResult subtype throws
-     * ClassCastException here.
-     */
-    override fun getDataList(result: BaseListResult): MutableList<AdvanceListBean.Item>?  = getDataList(result as AdvanceListBean)
-    protected fun getDataList(data: AdvanceListBean): MutableList<AdvanceListBean.Item>? {
+    override fun getDataList(data: AdvanceListBean): MutableList<AdvanceListBean.Item>? {
         return data.data.list
     }
 
-    override fun getAdapter(): BaseQuickAdapter<AdvanceListBean.Item, BaseViewHolder> {
-        return listAdapter
-    }
+    override val adapter: BaseQuickAdapter<AdvanceListBean.Item, BaseViewHolder>
+        get() = listAdapter
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<AdvanceListBean> {
         // Both filters go with every list request, so a new selection only takes effect when the
         // list is fetched again.
         map["major_student_source"] = tyle1Select

@@ -11,6 +11,8 @@ import android.view.animation.DecelerateInterpolator
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragAdvanceNewBinding
 import com.velrolia.zhiyuan.databinding.ItemAdvanceNewBinding
@@ -29,6 +31,7 @@ import com.velrolia.zhiyuan.ui.dialog.ProviceCityPop
 import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.widget.ColorFlipPagerTitleView
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
@@ -40,7 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 @AndroidEntryPoint
-class AdvanceListFragment :BaseListHasHeadFragment<FragAdvanceNewBinding, AdvanceNewBean.Item, AdvanceNewBean>(
+class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel, AdvanceNewBean, AdvanceNewBean.Item>(
     R.layout.frag_advance_new
 ) {
 
@@ -60,7 +63,7 @@ class AdvanceListFragment :BaseListHasHeadFragment<FragAdvanceNewBinding, Advanc
     var cateBean: CateListBean? = null
     var type: String = "1"
     override var loadType = 102
-    private val adapter by lazy {
+    override val adapter: BaseQuickAdapter<AdvanceNewBean.Item, BaseViewHolder> by lazy {
         object :
             BaseQuickAdapter<AdvanceNewBean.Item, BaseViewHolder>(R.layout.item_advance_new, arrayListOf()),
             com.chad.library.adapter.base.module.LoadMoreModule {
@@ -132,7 +135,7 @@ class AdvanceListFragment :BaseListHasHeadFragment<FragAdvanceNewBinding, Advanc
         }
     }
 
-    override fun getDataList(data: AdvanceNewBean): List<AdvanceNewBean.Item?> {
+    override fun getDataList(data: AdvanceNewBean): List<AdvanceNewBean.Item> {
         // The navigator is built only on the first load, while titleAll is still empty. This check
         // must run before titleAll is assigned below, or the navigator would never be built.
         if (titleAll.isNullOrEmpty())         initMagicIndicator2()
@@ -166,11 +169,7 @@ class AdvanceListFragment :BaseListHasHeadFragment<FragAdvanceNewBinding, Advanc
         return data.data.list
     }
 
-    override fun getAdapter(): BaseQuickAdapter<AdvanceNewBean.Item, BaseViewHolder> {
-        return adapter
-    }
-
-    override suspend fun getListRequestService(map: HashMap<String, Any?>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<AdvanceNewBean> {
         // Every filter is sent on every request, as "0" while still at its initial value. Pages
         // are requested 10 at a time.
         map.put("enroll_year", year)
@@ -366,7 +365,7 @@ class AdvanceListFragment :BaseListHasHeadFragment<FragAdvanceNewBinding, Advanc
 
     private fun initView() {
         binding.tv4.text = "专业类别"
-        getAdapter().setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as AdvanceNewBean.Item
             val bd = Bundle().apply {
                 putString("id", item.university_id)

@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.uirrt.findschool
 import android.os.Bundle
 import android.view.View
 
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragFindDetail1Binding
@@ -16,7 +17,7 @@ import java.net.URLEncoder
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FIndChild1Fragment : Hilt_FIndChild1Fragment<FragFindDetail1Binding, BaseViewModel>(R.layout.frag_find_detail1) {
+class FIndChild1Fragment : BaseFragment<FragFindDetail1Binding, BaseViewModel>(R.layout.frag_find_detail1) {
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
 

@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.uirrt.findschool
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragFindschoolDetail2Binding
@@ -17,7 +18,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FIndChild2Fragment : Hilt_FIndChild2Fragment<FragFindschoolDetail2Binding, BaseViewModel>(
+class FIndChild2Fragment : BaseFragment<FragFindschoolDetail2Binding, BaseViewModel>(
     R.layout.frag_findschool_detail2
 ) {
     @Inject

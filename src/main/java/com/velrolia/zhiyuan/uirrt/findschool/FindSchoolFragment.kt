@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragFindSchoolBinding
 import com.velrolia.zhiyuan.databinding.ItemFindSchoolBinding
@@ -27,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class FindSchoolFragment : ListPageFragment<FindSchoolListBean>(R.layout.frag_find_school) {
+class FindSchoolFragment : BaseListFragment<FragFindSchoolBinding, BaseViewModel, FindSchoolListBean, FindSchoolListBean.Item>(R.layout.frag_find_school) {
 
     var cateBean: CateListBean? = null
 
@@ -78,9 +80,9 @@ class FindSchoolFragment : ListPageFragment<FindSchoolListBean>(R.layout.frag_fi
         val map: HashMap<String, String> = hashMapOf()
         request({
             netWorkService.getDropDownListData(QuryParmUtils.getRequestBody(map))
-        }) {
+        }, {
             cateBean = it
-        }
+        })
     }
 
     fun initClick() {
@@ -120,8 +122,8 @@ class FindSchoolFragment : ListPageFragment<FindSchoolListBean>(R.layout.frag_fi
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragClassName = "com.velrolia.zhiyuan.uirrt.home.SearchFragment",
-                bundle = Bundle().apply {
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.home.SearchFragment",
+                args = Bundle().apply {
                     putBoolean("isInitFirst", false)
                     putInt("pos", 1)
                 })
@@ -136,8 +138,8 @@ class FindSchoolFragment : ListPageFragment<FindSchoolListBean>(R.layout.frag_fi
             CommonFragAct.show(
                 requireActivity(),
                 null,
-                fragClassName = "com.velrolia.zhiyuan.uirrt.findschool.FindSchoolDetailFragment",
-                bundle = Bundle().apply {
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.findschool.FindSchoolDetailFragment",
+                args = Bundle().apply {
                     putString("id", data.university_id)
                     // The teaching-level filter is handed to the detail screen under the key
                     // "xueli".
@@ -192,9 +194,9 @@ class FindSchoolFragment : ListPageFragment<FindSchoolListBean>(R.layout.frag_fi
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<FindSchoolListBean.Item, BaseViewHolder> = listAdapter
+    override val adapter: BaseQuickAdapter<FindSchoolListBean.Item, BaseViewHolder> get() = listAdapter
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<FindSchoolListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FindSchoolListBean> {
         map["keywords"] =
             if (this.keywords.isNullOrEmpty()) "0" else this.keywords
         map["university_type"] = tyle1Select

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragFindzhuanyeDetail2Binding
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
@@ -11,12 +13,13 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FindSchoolListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class FindChild2Fragment :
-    BaseListFragment<FragFindzhuanyeDetail2Binding, FindSchoolListBean, FindSchoolListBean.Item>(R.layout.frag_findzhuanye_detail2) {
+    BaseListFragment<FragFindzhuanyeDetail2Binding, BaseViewModel, FindSchoolListBean, FindSchoolListBean.Item>(R.layout.frag_findzhuanye_detail2) {
 
     /**
      * Read from the fragment arguments. It falls back to "" when the key is absent and is sent as
@@ -62,7 +65,7 @@ class FindChild2Fragment :
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FindSchoolListBean> {
         // Set on each call so that every page request, not just the first, carries the major
         // filter.
         map["major_category_id"] = major_id

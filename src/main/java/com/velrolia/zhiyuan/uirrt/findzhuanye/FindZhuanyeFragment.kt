@@ -3,7 +3,10 @@ package com.velrolia.zhiyuan.uirrt.findzhuanye
 import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragFindZhuanyeBinding
 import com.velrolia.zhiyuan.ext.click
@@ -12,12 +15,13 @@ import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.CateListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class FindZhuanyeFragment :
-    BaseListFragment<FragFindZhuanyeBinding, CateListBean, CateListBean.Item>(R.layout.frag_find_zhuanye) {
+    BaseListFragment<FragFindZhuanyeBinding, BaseViewModel, CateListBean, BaseNode>(R.layout.frag_find_zhuanye) {
 
 
     /**
@@ -28,7 +32,7 @@ class FindZhuanyeFragment :
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
 
-    override val adapter: BaseQuickAdapter<CateListBean.Item, BaseViewHolder> by lazy {
+    override val adapter: BaseQuickAdapter<BaseNode, BaseViewHolder> by lazy {
         NodeTreeAdapter(requireActivity())
     }
 
@@ -82,7 +86,7 @@ class FindZhuanyeFragment :
 
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<CateListBean> {
         map["major_category_level"] = tyle1Select
         return netWorkService.getMajorCategoryList(QuryParmUtils.getRequestBody(map))
     }

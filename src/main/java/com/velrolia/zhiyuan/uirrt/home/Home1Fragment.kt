@@ -12,9 +12,11 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.MainArtActivity
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.FragmentHomeTopArtBinding
 import com.velrolia.zhiyuan.databinding.ItemZixunBinding
 import com.velrolia.zhiyuan.ext.click
@@ -33,6 +35,7 @@ import com.velrolia.zhiyuan.utils.WechatHelper
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.indicator.CircleIndicator
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -41,7 +44,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_refresh_bk) {
+class Home1Fragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, HomeBean, HomeBean.Item>(R.layout.common_list_refresh_bk) {
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
 
@@ -55,17 +58,8 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
     private val categoryId by bundle("category_id", -1)
     var adList: ArrayList<HomeBean.AdItem>? = null
     var keywords = "山东"
-    override fun getDataList(result: BaseListResult) = getDataList(result as HomeBean)
 
-    private var autoRequest: Boolean = false
-
-    override fun isAutoRequest(): Boolean {
-        return autoRequest
-    }
-
-    override fun setAutoRequest(isAutoRequest: Boolean) {
-        autoRequest = isAutoRequest
-    }
+    override var isAutoRequest: Boolean = false
 
     private val adapterDelegate by lazy {
         object : BaseQuickAdapter<HomeBean.Item, BaseViewHolder>(R.layout.item_zixun, ArrayList()),
@@ -106,7 +100,7 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
             {
                 val bundle = Bundle()
                 // The VIP flag is cached on every view creation from the latest user info.
-                CacheUtil.setIsVip(it.data.is_vip())
+                CacheUtil.setIsVip(it.data.is_vip)
                 CacheUtil.getIsVip()
             },
             102
@@ -128,7 +122,7 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
                         "版本更新",
                         null,
                         "更新",
-                        it.data.version.is_force() > 0
+                        it.data.version.is_force > 0
 
                     )
                     {
@@ -167,15 +161,15 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
     private fun initView() {
 
         if (categoryId < 0) {
-            getAdapter().setHeaderView(binding2.root)
+            adapter.setHeaderView(binding2.root)
             // Keeps the header with search and function entries visible even when the article list
             // is empty.
-            getAdapter().headerWithEmptyEnable = true
+            adapter.headerWithEmptyEnable = true
             // Home mode shows a single page, so paging is off.
-            setEnableLoadMore(false)
+            isEnableLoadMore = false
         }
         Timber.e("======category_id==========$categoryId")
-        getAdapter().setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as HomeBean.Item
             val bundle = Bundle().apply {
                 val shortId = item.post_id
@@ -197,9 +191,8 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<HomeBean.Item, BaseViewHolder> {
-        return adapterDelegate
-    }
+    override val adapter: BaseQuickAdapter<HomeBean.Item, BaseViewHolder>
+        get() = adapterDelegate
 
     fun setClick() {
         binding2.rlFunctionSchool.setOnClickListener {
@@ -353,7 +346,7 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
     }
 
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): BaseListResult? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<HomeBean> {
         if (categoryId < 0) {
             return netWorkService.appIndex(QuryParmUtils.getRequestBody(map))
         } else {
@@ -365,7 +358,7 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
         }
     }
 
-    protected fun getDataList(data: HomeBean): List<HomeBean.Item>? {
+    override fun getDataList(data: HomeBean): List<HomeBean.Item>? {
         if (categoryId < 0) {
             adList = data.data.adList
             // A new adapter is built on each home result, so the banner always mirrors the latest
@@ -377,7 +370,7 @@ class Home1Fragment : CommonRefreshFragment<HomeBean.Item>(R.layout.common_list_
                     val data = (data as HomeBean.AdItem)
                     // Only article slides whose value allows jumping open a detail page. Other
                     // slides ignore taps.
-                    if (data.slide_type == "article" && data.slide_value.is_jump()) {
+                    if (data.slide_type == "article" && data.slide_value.is_jump) {
                         val bundle = Bundle().apply {
                             putString(
                                 "id",

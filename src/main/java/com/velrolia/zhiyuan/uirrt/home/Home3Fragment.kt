@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.util.SizeUtils
 import com.velrolia.zhiyuan.R
@@ -24,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class Home3Fragment :
-    Hilt_Home3Fragment<FragmentHomeMineArtBinding, BaseViewModel>(R.layout.fragment_home_mine_art) {
+    BaseFragment<FragmentHomeMineArtBinding, BaseViewModel>(R.layout.fragment_home_mine_art) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
@@ -105,8 +106,8 @@ class Home3Fragment :
                 CommonFragAct.show(
                     requireActivity(),
                     null,
-                    "com.velrolia.zhiyuan.uirrt.login.LoginStartFragment", null,
-                    flag = true
+                    "com.velrolia.zhiyuan.ui.login.LoginStartFragment", null,
+                    isClearStack = true
                 )
             }
         })

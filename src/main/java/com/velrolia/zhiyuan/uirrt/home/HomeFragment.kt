@@ -2,7 +2,7 @@ package com.velrolia.zhiyuan.uirrt.home
 
 import android.os.Bundle
 import android.view.View
-import com.calletix.lib.base.BaseVMFragment
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.util.SizeUtils
 import com.velrolia.zhiyuan.R
@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeFragment :
-    BaseVMFragment<FragmentHomeTopBinding, BaseViewModel>(R.layout.fragment_home_top) {
+    BaseFragment<FragmentHomeTopBinding, BaseViewModel>(R.layout.fragment_home_top) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt

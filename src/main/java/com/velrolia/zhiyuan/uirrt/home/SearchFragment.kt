@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import com.calletix.lib.base.BaseVMFragment
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragSearchBinding
@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SearchFragment :
-    BaseVMFragment<FragSearchBinding, BaseViewModel>(R.layout.frag_search) {
+    BaseFragment<FragSearchBinding, BaseViewModel>(R.layout.frag_search) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt

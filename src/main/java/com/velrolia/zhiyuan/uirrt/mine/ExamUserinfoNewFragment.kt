@@ -61,7 +61,7 @@ class ExamUserinfoNewFragment : BaseFragment<FragExamerInfoArtBinding, BaseViewM
             request(
                 { netWorkService.getDropDownListDataArtScore(QuryParmUtils.getRequestBody(map)) },
                 { bean -> cateBean2 = bean },
-                code = 102
+                loadingType = 102
             )
         }
         run {
@@ -74,7 +74,7 @@ class ExamUserinfoNewFragment : BaseFragment<FragExamerInfoArtBinding, BaseViewM
                     // once cateBean's subject list exists.
                     initUserData()
                 },
-                code = 102
+                loadingType = 102
             )
         }
     }
@@ -124,7 +124,7 @@ class ExamUserinfoNewFragment : BaseFragment<FragExamerInfoArtBinding, BaseViewM
                         }
                     }
                 },
-                code = 102
+                loadingType = 102
             )
         }
 
@@ -270,7 +270,7 @@ class ExamUserinfoNewFragment : BaseFragment<FragExamerInfoArtBinding, BaseViewM
                         binding.etScoreRank.setText(bean.data.rank)
                         binding.etScoreZh.setText(bean.data.score)
                     },
-                    code = 102
+                    loadingType = 102
                 )
             }
         }
@@ -347,7 +347,7 @@ class ExamUserinfoNewFragment : BaseFragment<FragExamerInfoArtBinding, BaseViewM
                     }
                     requireActivity().finish()
                 },
-                code = 102
+                loadingType = 102
             )
         }
     }

@@ -6,17 +6,21 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.ItemRecyclerFeedbackBinding
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FeedbackListBean
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class FeedBackRecordFragment :
-    AbsMGListFragment<FeedbackListBean.Item, FeedbackListBean>(R.layout.common_list_refresh_bk) {
+    BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, FeedbackListBean, FeedbackListBean.Item>(R.layout.common_list_refresh_bk) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
@@ -53,7 +57,7 @@ class FeedBackRecordFragment :
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): FeedbackListBean {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FeedbackListBean> {
         return netWorkService.getSuggestionList(QuryParmUtils.getRequestBody(map))
     }
 

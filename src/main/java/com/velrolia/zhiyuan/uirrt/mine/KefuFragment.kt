@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragKefuBinding
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class KefuFragment : Hilt_KefuFragment<FragKefuBinding, BaseViewModel>(R.layout.frag_kefu) {
+class KefuFragment : BaseFragment<FragKefuBinding, BaseViewModel>(R.layout.frag_kefu) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt

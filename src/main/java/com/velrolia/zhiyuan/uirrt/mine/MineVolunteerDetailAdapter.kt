@@ -34,10 +34,10 @@ class MineVolunteerDetailAdapter(
             var map = hashMapOf("voluntary_program_detail_id" to item.voluntary_program_detail_id)
             fragment.request(block = {
                 fragment.netWorkService.deleteVoluntaryProgramDetail(QuryParmUtils.getRequestBody(map))
-            }, onSuccess = {
+            }, success = {
                 fragment.showToast("删除成功！")
                 fragment.getListdata(true)
-            }, loadType = 102)
+            }, loadingType = 102)
         }
         var ltChild = holder.getView<LinearLayout>(R.id.lt_child)
         // Holders are recycled, so old child rows are cleared before rebuilding.

@@ -6,7 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragMineVolunteerDetailBinding
 import com.velrolia.zhiyuan.ext.click
@@ -19,6 +20,7 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.MineVolunteerDetailListBean
 import com.velrolia.zhiyuan.utils.Utils
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 import javax.inject.Inject
@@ -27,7 +29,7 @@ import javax.inject.Inject
  * 志愿详情
  */
 @AndroidEntryPoint
-class MineVolunteerDetailFragment : BaseRrtListFragment<MineVolunteerDetailListBean.Item, FragMineVolunteerDetailBinding>(
+class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBinding, BaseViewModel, MineVolunteerDetailListBean, MineVolunteerDetailListBean.Item>(
     R.layout.frag_mine_volunteer_detail
 ) {
     /**
@@ -99,9 +101,9 @@ class MineVolunteerDetailFragment : BaseRrtListFragment<MineVolunteerDetailListB
                     // Each onMove step sends its own sort request, and the list reloads after each
                     // one succeeds.
                     request(block = { netWorkService.voluntaryProgramDetailSort(QuryParmUtils.getRequestBody(map)) },
-                        onSuccess = {
+                        success = {
                             getListdata(true)
-                        }, loadType = 102)
+                        }, loadingType = 102)
                     // True tells the touch callback that the move was accepted and the rows were
                     // swapped.
                     return true
@@ -146,7 +148,7 @@ class MineVolunteerDetailFragment : BaseRrtListFragment<MineVolunteerDetailListB
             )
             // On success the excel_url is copied to the clipboard and also shown in the dialog.
             request(block = { netWorkService.outputVoluntaryProgram(QuryParmUtils.getRequestBody(map)) },
-                onSuccess = {
+                success = {
                     Utils.copyUtil(requireActivity(),it.data.excel_url)
                     showDia(
                         "导出成功，连接已经复制到剪切板;您可以到浏览器下载excel。\nExcel地址：" + it.data.excel_url,
@@ -154,7 +156,7 @@ class MineVolunteerDetailFragment : BaseRrtListFragment<MineVolunteerDetailListB
                     ) {
 
                     }
-                }, loadType = 102)
+                }, loadingType = 102)
         }
     }
 
@@ -165,7 +167,7 @@ class MineVolunteerDetailFragment : BaseRrtListFragment<MineVolunteerDetailListB
     /**
      * Adds the program id to the paging parameters built by the base class.
      */
-    override suspend fun getListRequestService(map: HashMap<String, String>): BaseListResult {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<MineVolunteerDetailListBean> {
         map["voluntary_program_id"] = voluntary_program_id
         return netWorkService.getVoluntaryProgramInfo(
             QuryParmUtils.getRequestBody(map)
@@ -173,9 +175,7 @@ class MineVolunteerDetailFragment : BaseRrtListFragment<MineVolunteerDetailListB
     }
 
 
-    override fun getDataList(data: BaseListResult): MutableList<MineVolunteerDetailListBean.Item> {
-        // The cast assumes getListRequestService returned a MineVolunteerDetailListBean; any other
-        // type throws ClassCastException.
+    override fun getDataList(data: MineVolunteerDetailListBean): MutableList<MineVolunteerDetailListBean.Item> {
         var t = data as MineVolunteerDetailListBean
         // Keeps the loaded list so onMove can swap rows and read their ids.
         mData = t.data.list

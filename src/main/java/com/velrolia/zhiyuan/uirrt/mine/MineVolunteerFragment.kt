@@ -6,29 +6,24 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.MineVolunteerListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MineVolunteerFragment : Hilt_MineVolunteerFragment(R.layout.common_list_refresh_bk) {
+class MineVolunteerFragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, MineVolunteerListBean, MineVolunteerListBean.Item>(R.layout.common_list_refresh_bk) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
-
-    /**
-     * Throws ClassCastException if the list request returns any other result type; the typed
-     * overload below picks out the rows.
-     */
-    override fun getDataList(result: BaseListResult): List<*>? {
-        return getDataList(result as MineVolunteerListBean)
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,8 +36,7 @@ class MineVolunteerFragment : Hilt_MineVolunteerFragment(R.layout.common_list_re
     }
 
     private fun initView() {
-        // getAdapter() returns the lazy adapter below, so the !! cannot fail here.
-        this.getAdapter()!!.setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as MineVolunteerListBean.Item
             val mBundle = Bundle()
             // A null id is stored as-is; the detail screen receives it under this key.
@@ -50,7 +44,7 @@ class MineVolunteerFragment : Hilt_MineVolunteerFragment(R.layout.common_list_re
             CommonFragAct.show(
                 requireActivity(),
                 "我的志愿表",
-                MineVolunteerDetailFragment::class.qualifiedName,
+                MineVolunteerDetailFragment::class.java.name,
                 mBundle
             )
         }
@@ -60,7 +54,7 @@ class MineVolunteerFragment : Hilt_MineVolunteerFragment(R.layout.common_list_re
      * Built once per fragment instance on first use. LoadMoreModule turns on the library's
      * load-more paging for this adapter.
      */
-    private val adapter: BaseQuickAdapter<MineVolunteerListBean.Item, BaseViewHolder> by lazy {
+    override val adapter: BaseQuickAdapter<MineVolunteerListBean.Item, BaseViewHolder> by lazy {
         object : BaseQuickAdapter<MineVolunteerListBean.Item, BaseViewHolder>(
             R.layout.item_wish_form,
             ArrayList()
@@ -102,14 +96,11 @@ class MineVolunteerFragment : Hilt_MineVolunteerFragment(R.layout.common_list_re
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MineVolunteerListBean.Item, BaseViewHolder>? =
-        adapter
-
-    override suspend fun getListRequestService(parmas: HashMap<String, String>): Any? {
+    override suspend fun getListRequestService(parmas: HashMap<String, Any>): ApiResponse<MineVolunteerListBean> {
         val result = netWorkService.getVoluntaryProgramList(QuryParmUtils.getRequestBody(parmas))
         return result
     }
 
-    protected fun getDataList(data: MineVolunteerListBean): List<MineVolunteerListBean.Item> = data.data.list
+    override fun getDataList(data: MineVolunteerListBean): List<MineVolunteerListBean.Item> = data.data.list
 
 }

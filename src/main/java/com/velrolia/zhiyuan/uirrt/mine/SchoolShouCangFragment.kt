@@ -6,29 +6,25 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.ItemScangSchoolBinding
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.SchoolColectListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.velrolia.zhiyuan.uirrt.findschool.FindSchoolDetailFragment
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SchoolShouCangFragment : Hilt_SchoolShouCangFragment(R.layout.common_list_refresh_bk) {
+class SchoolShouCangFragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, SchoolColectListBean, SchoolColectListBean.Item>(R.layout.common_list_refresh_bk) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
-
-    /**
-     * Throws ClassCastException if the list request returns any other result type.
-     */
-    override fun getDataList(result: BaseListResult): List<*>? {
-        return getDataList(result as SchoolColectListBean)
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,13 +37,13 @@ class SchoolShouCangFragment : Hilt_SchoolShouCangFragment(R.layout.common_list_
     }
 
     private fun initView() {
-        this.getAdapter()!!.setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as SchoolColectListBean.Item
             val mBundle = Bundle()
             // The university id is passed under the key "id", not "university_id".
             mBundle.putString("id", data.university_id)
             // A null title leaves the title choice to CommonFragAct.
-            CommonFragAct.show(requireActivity(), null, FindSchoolDetailFragment::class.qualifiedName,mBundle)
+            CommonFragAct.show(requireActivity(), null, FindSchoolDetailFragment::class.java.name,mBundle)
 
 
 
@@ -55,7 +51,7 @@ class SchoolShouCangFragment : Hilt_SchoolShouCangFragment(R.layout.common_list_
         }
     }
 
-    private val adapter: BaseQuickAdapter<SchoolColectListBean.Item, BaseViewHolder> by lazy {
+    override val adapter: BaseQuickAdapter<SchoolColectListBean.Item, BaseViewHolder> by lazy {
         object : BaseQuickAdapter<SchoolColectListBean.Item, BaseViewHolder>(
             R.layout.item_scang_school,
             ArrayList()
@@ -73,15 +69,12 @@ class SchoolShouCangFragment : Hilt_SchoolShouCangFragment(R.layout.common_list_
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<SchoolColectListBean.Item, BaseViewHolder>? =
-        adapter
-
-    override suspend fun getListRequestService(parmas: HashMap<String, String>): Any? {
+    override suspend fun getListRequestService(parmas: HashMap<String, Any>): ApiResponse<SchoolColectListBean> {
         val result =
             netWorkService.getFavoritesUniversityList(QuryParmUtils.getRequestBody(parmas))
         return result
     }
 
-    protected fun getDataList(data: SchoolColectListBean): List<SchoolColectListBean.Item> = data.data.list
+    override fun getDataList(data: SchoolColectListBean): List<SchoolColectListBean.Item> = data.data.list
 
 }

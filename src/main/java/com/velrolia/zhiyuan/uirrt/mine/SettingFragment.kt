@@ -41,7 +41,7 @@ class SettingFragment: BaseFragment<FragSettingBinding,BaseViewModel>(R.layout.f
         binding.ltLogout.setOnClickListener {
             showDia("确定退出登录？"){
                 CacheUtil.clearLoginInfo()
-                CommonFragAct.show(requireActivity(), null, "com.velrolia.zhiyuan.ui.login.LoginStartFragment", null, isFinish = true)
+                CommonFragAct.show(requireActivity(), null, "com.velrolia.zhiyuan.ui.login.LoginStartFragment", null, isClearStack = true)
             }
         }
 
@@ -69,8 +69,8 @@ class SettingFragment: BaseFragment<FragSettingBinding,BaseViewModel>(R.layout.f
                     // Login info is cleared only in the success callback, after the server accepts
                     // the account cancellation.
                     CacheUtil.clearLoginInfo()
-                    CommonFragAct.show(requireActivity(), null, "com.velrolia.zhiyuan.ui.login.LoginStartFragment", null, isFinish = true)
-                },mLoadingType = 102)
+                    CommonFragAct.show(requireActivity(), null, "com.velrolia.zhiyuan.ui.login.LoginStartFragment", null, isClearStack = true)
+                },loadingType = 102)
             }
 
         }
@@ -100,7 +100,7 @@ class SettingFragment: BaseFragment<FragSettingBinding,BaseViewModel>(R.layout.f
                 }else{
                     showToast("当前已是最新版本！")
                 }
-            },mLoadingType = 102)
+            },loadingType = 102)
         }
         binding.tvPrivacyPolicy.click {
             WebviewActivity.show(requireActivity(), "隐私协议",type = 1)

@@ -88,7 +88,7 @@ class UserInfoFragment :
                         binding.tvXbie.text = "女"
                     }
                 }
-            }, reqCode = 102
+            }, loadingType = 102
         )
 
 
@@ -142,14 +142,14 @@ class UserInfoFragment :
                                                     netWorkService.oneFileUpload(
                                                         createMultipartBody(
                                                             media.compressPath
-                                                        )
+                                                        ).requireNoNulls()
                                                     )
                                                 },
                                                 {
                                                     // This server URL, not the local path, is what gets
                                                     // saved as the avatar.
                                                     fileUrl = it.data.url
-                                                }, reqCode = 102
+                                                }, loadingType = 102
                                             )
                                         }
                                     }
@@ -216,7 +216,7 @@ class UserInfoFragment :
                     // On success the whole hosting activity is closed, not just this fragment.
                     requireActivity().finish()
                 },
-                reqCode = 102
+                loadingType = 102
             )
         }
     }

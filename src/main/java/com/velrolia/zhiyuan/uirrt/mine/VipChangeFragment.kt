@@ -3,6 +3,7 @@ package com.velrolia.zhiyuan.uirrt.mine
 import android.os.Bundle
 import android.view.View
 
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.jaeger.library.StatusBarUtil
 import com.velrolia.zhiyuan.R
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * successful redemption.
  */
 @AndroidEntryPoint
-class VipChangeFragment : Hilt_VipChangeFragment<FragVipChangBinding, BaseViewModel>(R.layout.frag_vip_chang) {
+class VipChangeFragment : BaseFragment<FragVipChangBinding, BaseViewModel>(R.layout.frag_vip_chang) {
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

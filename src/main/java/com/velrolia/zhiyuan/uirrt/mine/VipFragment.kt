@@ -16,6 +16,7 @@ import android.widget.PopupWindow
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.jaeger.library.StatusBarUtil
 import com.velrolia.zhiyuan.R
@@ -37,7 +38,7 @@ import javax.inject.Inject
  * the level, is what buyVip later receives.
  */
 @AndroidEntryPoint
-class VipFragment : Hilt_VipFragment<FragVipBinding, BaseViewModel>(R.layout.frag_vip) {
+class VipFragment : BaseFragment<FragVipBinding, BaseViewModel>(R.layout.frag_vip) {
 
     // 当前选中的VIP类型：1对应tvType1，2对应tvType2
     var vip_level = 1

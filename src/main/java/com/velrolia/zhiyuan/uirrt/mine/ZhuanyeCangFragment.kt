@@ -6,19 +6,22 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.ItemScangZhuanyeBinding
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.ZhuanyeColectListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ZhuanyeCangFragment: Hilt_ZhuanyeCangFragment(R.layout.common_list_refresh_bk) {
-    private val adapter: BaseQuickAdapter<ZhuanyeColectListBean.Item, BaseViewHolder> by lazy {
+class ZhuanyeCangFragment: BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, ZhuanyeColectListBean, ZhuanyeColectListBean.Item>(R.layout.common_list_refresh_bk) {
+    override val adapter: BaseQuickAdapter<ZhuanyeColectListBean.Item, BaseViewHolder> by lazy {
         object : BaseQuickAdapter<ZhuanyeColectListBean.Item, BaseViewHolder>(
             R.layout.item_scang_zhuanye,
             mutableListOf()
@@ -50,8 +53,8 @@ class ZhuanyeCangFragment: Hilt_ZhuanyeCangFragment(R.layout.common_list_refresh
             val item = itemAdapter.getItem(position) as ZhuanyeColectListBean.Item
             CommonFragAct.show(requireActivity(),
                 title = null,
-                clazz = "com.velrolia.zhiyuan.uirrt.findzhuanye.FindZhuanyeDetailFragment",
-                bundle = Bundle().apply {
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.findzhuanye.FindZhuanyeDetailFragment",
+                args = Bundle().apply {
                     // The detail screen receives the major category id, not the favorite entry's
                     // own id.
                     putString("id", item.major_category.id)
@@ -61,22 +64,13 @@ class ZhuanyeCangFragment: Hilt_ZhuanyeCangFragment(R.layout.common_list_refresh
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<ZhuanyeColectListBean.Item, BaseViewHolder> {
-        return adapter
-    }
-
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ZhuanyeColectListBean> {
         // Overwrites any category_id already in the map, so every request asks for category 0.
         map["category_id"] = 0
         return netWorkService.getFavoritesMajorList(QuryParmUtils.getRequestBody(map))
     }
 
-    override fun getDataList(data: BaseListResult): List<ZhuanyeColectListBean.Item> {
-        // Throws ClassCastException if the response is not a ZhuanyeColectListBean.
-        return getDataList(data as ZhuanyeColectListBean)
-    }
-
-    protected fun getDataList(data: ZhuanyeColectListBean): List<ZhuanyeColectListBean.Item> {
+    override fun getDataList(data: ZhuanyeColectListBean): List<ZhuanyeColectListBean.Item> {
         return data.data.list
     }
 }

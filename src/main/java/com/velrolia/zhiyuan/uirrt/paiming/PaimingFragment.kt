@@ -2,6 +2,7 @@ package com.velrolia.zhiyuan.uirrt.paiming
 
 import android.os.Bundle
 import android.view.View
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragPaimingBinding
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class PaimingFragment: Hilt_PaimingFragment<FragPaimingBinding, BaseViewModel>(R.layout.frag_paiming) {
+open class PaimingFragment: BaseFragment<FragPaimingBinding, BaseViewModel>(R.layout.frag_paiming) {
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -24,8 +25,8 @@ open class PaimingFragment: Hilt_PaimingFragment<FragPaimingBinding, BaseViewMod
             // The target is named by string, so renaming or moving PaimingListFragment breaks
             // these calls at runtime, not at compile time.
             CommonFragAct.show(requireActivity(),
-                clazz = "com.velrolia.zhiyuan.uirrt.paiming.PaimingListFragment",
-                bundle = Bundle().apply {
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.paiming.PaimingListFragment",
+                args = Bundle().apply {
                 },
                 title = "武书连大学排行榜"
             )
@@ -33,8 +34,8 @@ open class PaimingFragment: Hilt_PaimingFragment<FragPaimingBinding, BaseViewMod
 
         binding.lt2.click {
             CommonFragAct.show(requireActivity(),
-                clazz = "com.velrolia.zhiyuan.uirrt.paiming.PaimingListFragment",
-                bundle = Bundle().apply {
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.paiming.PaimingListFragment",
+                args = Bundle().apply {
                 },
                 title = "中国校友会大学排行榜"
             )
@@ -42,8 +43,8 @@ open class PaimingFragment: Hilt_PaimingFragment<FragPaimingBinding, BaseViewMod
 
         binding.lt3.click {
             CommonFragAct.show(requireActivity(),
-                clazz = "com.velrolia.zhiyuan.uirrt.paiming.PaimingListFragment",
-                bundle = Bundle().apply {
+                fragmentClass = "com.velrolia.zhiyuan.uirrt.paiming.PaimingListFragment",
+                args = Bundle().apply {
                 },
                 title = "软科大学排行榜"
             )

@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragPaimingListBinding
 import com.velrolia.zhiyuan.databinding.ItemPaimingListArtBinding
@@ -16,11 +18,12 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.CateListBean
 import com.velrolia.zhiyuan.ui.bean.PaimingListBean
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaimingListFragment : Hilt_PaimingListFragment(R.layout.frag_paiming_list) {
+class PaimingListFragment : BaseListFragment<FragPaimingListBinding, BaseViewModel, PaimingListBean, PaimingListBean.Item>(R.layout.frag_paiming_list) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
@@ -108,7 +111,7 @@ class PaimingListFragment : Hilt_PaimingListFragment(R.layout.frag_paiming_list)
      * Filters are read when each page is requested, so a picker only has to update its field
      * before reloading.
      */
-    override suspend fun getListRequestService(map: HashMap<String,String>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<PaimingListBean> {
         map.put("university_rankings_type_id",id)
         map.put("university_type",tyle1Select)
         map.put("university_province",tyle3Select)

@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.module.LoadMoreModule
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.CommonListRefreshSmBinding
 import com.velrolia.zhiyuan.databinding.ItemPaimingTypeBinding
@@ -14,18 +15,19 @@ import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.PaimingTypeListBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaimingTypeListFragment: BaseRecyclerFragment2<CommonListRefreshSmBinding, PaimingTypeListBean.Item, PaimingTypeListBean>(R.layout.common_list_refresh_sm){
+class PaimingTypeListFragment: BaseListFragment<CommonListRefreshSmBinding, BaseViewModel, PaimingTypeListBean, PaimingTypeListBean.Item>(R.layout.common_list_refresh_sm){
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
     /**
      * One lazily created adapter is shared, so the click listener set in initView and the adapter
-     * returned by getAdapter are the same instance.
+     * the base class lists into are the same instance.
      */
-    private val adapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val adapter: com.chad.library.adapter.base.BaseQuickAdapter<PaimingTypeListBean.Item, com.chad.library.adapter.base.viewholder.BaseViewHolder> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         object :
             com.chad.library.adapter.base.BaseQuickAdapter<PaimingTypeListBean.Item, com.chad.library.adapter.base.viewholder.BaseViewHolder>(
                 R.layout.item_paiming_type,
@@ -44,24 +46,10 @@ class PaimingTypeListFragment: BaseRecyclerFragment2<CommonListRefreshSmBinding,
         }
     }
 
-    override fun getDataList(result: BaseListResult): List<PaimingTypeListBean.Item>? {
-        // The cast assumes every result comes from getListRequestService as a PaimingTypeListBean;
-        // any other BaseListResult subtype throws ClassCastException.
-        return getDataList(result as PaimingTypeListBean)
-    }
-
     /**
-     * Load-more starts disabled until the base class calls setEnableLoadMore.
+     * Load-more stays disabled: the types come as one page.
      */
-    private var enableLoadMore: Boolean = false
-
-    override fun isEnableLoadMore(): Boolean {
-        return enableLoadMore
-    }
-
-    override fun setEnableLoadMore(isEnableLoadMore: Boolean) {
-        this.enableLoadMore = isEnableLoadMore
-    }
+    override var isEnableLoadMore: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -95,17 +83,13 @@ class PaimingTypeListFragment: BaseRecyclerFragment2<CommonListRefreshSmBinding,
             }
     }
 
-    override fun getAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<@UnsafeVariance PaimingTypeListBean.Item, *> {
-        return adapter
-    }
-
-    override suspend fun getListRequestService(map: HashMap<String, Any?>): BaseListResult {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<PaimingTypeListBean> {
         // category_id is always forced to 0 here, overwriting any value already in the map.
         map["category_id"] = 0
-        return netWorkService.getUniversityRankingsTypeList(requestBody = QuryParmUtils.getRequestBody(map))
+        return netWorkService.getUniversityRankingsTypeList(body = QuryParmUtils.getRequestBody(map))
     }
 
-    protected fun getDataList(data: PaimingTypeListBean): List<PaimingTypeListBean.Item>? {
+    override fun getDataList(data: PaimingTypeListBean): List<PaimingTypeListBean.Item>? {
         return data.data.list
     }
 }

@@ -7,7 +7,8 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragPiciSearchArtListBinding
 import com.velrolia.zhiyuan.databinding.ItemPiciSearchListBinding
@@ -23,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PiciSearchListFragment :
-    BaseListFragment<FragPiciSearchArtListBinding, PaimingListBean, PaimingListBean.Item>(R.layout.frag_pici_search_art_list) {
+    BaseListFragment<FragPiciSearchArtListBinding, BaseViewModel, PaimingListBean, PaimingListBean.Item>(R.layout.frag_pici_search_art_list) {
 
     /**
      * "0" is the filter value sent before any choice is made.
@@ -34,7 +35,7 @@ class PiciSearchListFragment :
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
     var cateBean: CateListBean? = null
-    private val adapter by lazy {
+    override val adapter: BaseQuickAdapter<PaimingListBean.Item, BaseViewHolder> by lazy {
         object : BaseQuickAdapter< PaimingListBean.Item, BaseViewHolder>(R.layout.item_pici_search_list,mutableListOf()),
             LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item:  PaimingListBean.Item) {
@@ -51,11 +52,6 @@ class PiciSearchListFragment :
             }
         }
     }
-
-    /**
-     * The cast holds because getListRequestService only ever returns a PaimingListBean.
-     */
-    override fun getDataList(result: BaseListResult): List< PaimingListBean.Item> = getDataList(result as  PaimingListBean)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -106,18 +102,16 @@ class PiciSearchListFragment :
 
     }
 
-    override fun getAdapter(): BaseQuickAdapter< PaimingListBean.Item, BaseViewHolder> = adapter
-
     /**
      * Both filters are written into the shared request map on every call, so each page asks with
      * the current selection. Each is "0" until the user picks a value.
      */
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse< PaimingListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse< PaimingListBean> {
         map["exam_type"] = tyle1Select
         map["batch_year"] = tyle2Select
         return netWorkService.getBatchPiciList(QuryParmUtils.getRequestBody(map))
     }
 
-    protected fun getDataList(data: PaimingListBean): List< PaimingListBean.Item> = data.data.list
+    override fun getDataList(data: PaimingListBean): List< PaimingListBean.Item> = data.data.list
 
 }

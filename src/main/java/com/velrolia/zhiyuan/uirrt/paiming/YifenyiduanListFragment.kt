@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragYifenyifuanArtListBinding
 import com.velrolia.zhiyuan.databinding.ItemYifenyiduanListBinding
@@ -16,6 +18,7 @@ import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.CateListBean
 import com.velrolia.zhiyuan.ui.bean.PaimingListBean
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -23,7 +26,7 @@ import javax.inject.Inject
  * 一分一段/位次
  */
 @AndroidEntryPoint
-class YifenyiduanListFragment : Hilt_YifenyiduanListFragment(R.layout.frag_yifenyifuan_art_list) {
+class YifenyiduanListFragment : BaseListFragment<FragYifenyifuanArtListBinding, BaseViewModel, PaimingListBean, PaimingListBean.Item>(R.layout.frag_yifenyifuan_art_list) {
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
 
@@ -44,16 +47,16 @@ class YifenyiduanListFragment : Hilt_YifenyiduanListFragment(R.layout.frag_yifen
     }
 
     fun initClick() {
-        click(getBinding<FragYifenyifuanArtListBinding>().tv1) {
+        click(binding.tv1) {
             // The picker reads cateBean, which initData fills asynchronously; the !! throws if tv1
             // is tapped before that request succeeds. The same holds for tv2 and tv3.
             showCommonSelect(this@YifenyiduanListFragment, cateBean?.data!!.examTypeList) { position, item ->
                 tyle1Select = item.key_code!!
-                getBinding<FragYifenyifuanArtListBinding>().tv1.text = item.formatItem()
+                binding.tv1.text = item.formatItem()
                 select1Name = item.formatItem()
                 // The title is built as year + exam type + ranking type, e.g. "2023" + "美术类" +
                 // "综合分排名" gives "2023美术类综合分排名".
-                getBinding<FragYifenyifuanArtListBinding>().tvName.text =
+                binding.tvName.text =
                     select2Name + select1Name+select3Name
 
                 // Re-queries the list so that getListRequestService picks up the new tyle1Select.
@@ -61,24 +64,24 @@ class YifenyiduanListFragment : Hilt_YifenyiduanListFragment(R.layout.frag_yifen
             }
         }
 
-        click(getBinding<FragYifenyifuanArtListBinding>().tv2) {
+        click(binding.tv2) {
             showCommonSelect(this@YifenyiduanListFragment, cateBean?.data!!.yearList) { position, item ->
                 tyle2Select = item.id!!
-                getBinding<FragYifenyifuanArtListBinding>().tv2.text = item.formatItem()
+                binding.tv2.text = item.formatItem()
                 select2Name = item.formatItem()
-                getBinding<FragYifenyifuanArtListBinding>().tvName.text =
+                binding.tvName.text =
                     select2Name + select1Name+select3Name
 
                 getListdata(true)
             }
         }
 
-        click(getBinding<FragYifenyifuanArtListBinding>().tv3) {
+        click(binding.tv3) {
             showCommonSelect(this@YifenyiduanListFragment, cateBean?.data!!.rankingTypeList) { position, item ->
                 tyle3Select = item.key_code!!
-                getBinding<FragYifenyifuanArtListBinding>().tv3.text = item.formatItem()
+                binding.tv3.text = item.formatItem()
                 select3Name = item.formatItem()
-                getBinding<FragYifenyifuanArtListBinding>().tvName.text =
+                binding.tvName.text =
                     select2Name + select1Name+select3Name
                 getListdata(true)
             }
@@ -141,7 +144,7 @@ class YifenyiduanListFragment : Hilt_YifenyiduanListFragment(R.layout.frag_yifen
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<PaimingListBean> {
         // Sends the current filter selections with every page request.
         map["exam_type"] = tyle1Select
         map["year"] = tyle2Select

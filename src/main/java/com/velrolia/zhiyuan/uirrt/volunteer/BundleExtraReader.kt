@@ -1,7 +1,7 @@
 package com.velrolia.zhiyuan.uirrt.volunteer
 
 import androidx.fragment.app.Fragment
-import com.skydoves.bundler.fragmentBundler
+import android.content.Intent
 
 class BundleExtraReader(
     private val fragment: Fragment,
@@ -13,7 +13,7 @@ class BundleExtraReader(
      * sample picks the typed getter and is also its default. Only a String result is returned, so
      * any other type or a null string yields defaultValue, and unlisted types throw.
      */
-    override fun invoke(): Any? = fragment.fragmentBundler().run {
+    override fun invoke(): Any? = Intent().apply { fragment.arguments?.let { putExtras(it) } }.run {
         val value = when (sample) {
             is Boolean     -> getBooleanExtra(key, sample)
             is Byte        -> getByteExtra(key, sample)

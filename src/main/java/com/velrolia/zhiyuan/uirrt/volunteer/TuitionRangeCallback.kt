@@ -34,7 +34,7 @@ package com.velrolia.zhiyuan.uirrt.volunteer
                 // This is a single choice: only the first checked item's id is used, and "0" is
                 // sent when none is checked.
                 val defaultIndex = fragment.cateBean!!.data!!.masterDegreeList.indexOfFirst { it.isChecked }
-                fragment.have_master =
+                fragment.is_have_master =
                     if (defaultIndex < 0) "0" else fragment.cateBean!!.data!!.masterDegreeList!![defaultIndex]!!.id!!
             }
 
@@ -42,7 +42,7 @@ package com.velrolia.zhiyuan.uirrt.volunteer
             //博士学位列表的筛选
             run {
                 val defaultIndex = fragment.cateBean!!.data!!.doctorDegreeList.indexOfFirst { it.isChecked }
-                fragment.have_doctor =
+                fragment.is_have_doctor =
                     if (defaultIndex < 0) "0" else fragment.cateBean!!.data!!.doctorDegreeList!![defaultIndex]!!.id!!
             }
 
@@ -51,7 +51,7 @@ package com.velrolia.zhiyuan.uirrt.volunteer
             //保研列表的筛选
             run {
                 val defaultIndex = fragment.cateBean!!.data!!.postgraduateRecommendationList.indexOfFirst { it.isChecked }
-                fragment.have_postgraduate_recommendation =
+                fragment.is_have_postgraduate_recommendation =
                     if (defaultIndex < 0) "0" else fragment.cateBean!!.data!!.postgraduateRecommendationList!![defaultIndex]!!.id!!
             }
 

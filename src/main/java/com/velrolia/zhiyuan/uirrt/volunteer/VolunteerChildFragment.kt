@@ -10,8 +10,8 @@ import android.view.animation.DecelerateInterpolator
 import androidx.core.view.isGone
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.base.ListVmFragment
-import com.calletix.lib.modle.BaseListResult
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragVolunteerChildBinding
 import com.velrolia.zhiyuan.ext.bundle
@@ -35,6 +35,7 @@ import com.velrolia.zhiyuan.ui.dialog.ZhuanyeMultySelectPop
 import com.velrolia.zhiyuan.uirrt.dialog.ArtVolunteerDia
 import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.widget.ColorFlipPagerTitleView
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
@@ -47,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 @AndroidEntryPoint
 class VolunteerChildFragment :
-    ListVmFragment<FragVolunteerChildBinding, EnrollListListBean.Item>(R.layout.frag_volunteer_child) {
+    BaseListFragment<FragVolunteerChildBinding, BaseViewModel, EnrollListListBean, EnrollListListBean.Item>(R.layout.frag_volunteer_child) {
 
     var cateBean: CateListBean? = null
     var cateMajorBean: CateListBean? = null
@@ -206,13 +207,13 @@ class VolunteerChildFragment :
 
     fun showZhuanyeDia(major_category_level: String) {
         request({
-            showZhuanyeDiaRequest(major_category_level)
+            requestMajorCategoryList(major_category_level, this)
         }, {
             showDropDownDia(
                 binding.ltSlect1, ZhuanyeMultySelectPop(
                     requireActivity(),
                     it.data.majorCategory,
-                    ZhuanyeSelectHandler()
+                    MajorCategorySelectCallback(this, binding.tvZhuanye)
                 )
             )
         }, 102)
@@ -231,7 +232,7 @@ class VolunteerChildFragment :
                 } else {
                     showCommonSelect(
                         xueliList,
-                        XueliSelectHandler()
+                        ZhuanyeSelectCallback(this)
                     )
                 }
             }
@@ -242,7 +243,7 @@ class VolunteerChildFragment :
                     binding.ltSlect1, ProviceCityMultySelectPop(
                         requireActivity(),
                         cateBean!!.data.areaList,
-                        AreaSelectHandler()
+                        UniversityCityCallback(this)
                     )
                 )
             }
@@ -252,7 +253,7 @@ class VolunteerChildFragment :
                         requireActivity(),
                         cateBean!!.data.universityLevelList,
                         false,
-                        UniversityLevelSelectHandler()
+                        UniversityLevelCallback(this)
                     )
                 )
             }
@@ -262,7 +263,7 @@ class VolunteerChildFragment :
                         "院校性质",
                         requireActivity(),
                         cateBean!!.data.universityNatureList,
-                        UniversityNatureSelectHandler()
+                        UniversityNatureCallback(this)
                     )
                 )
             }
@@ -272,7 +273,7 @@ class VolunteerChildFragment :
                         "院校类型",
                         requireActivity(),
                         cateBean!!.data.universityTypeList,
-                        UniversityTypeSelectHandler()
+                        UniversityTypeCallback(this)
                     )
                 )
             }
@@ -287,7 +288,7 @@ class VolunteerChildFragment :
                         cateBean!!.data.doctorDegreeList,
                         cateBean!!.data.postgraduateRecommendationList,
                         cateBean!!.data.majorIsTeacherList,
-                        VolunteerFilterSelectHandler()
+                        TuitionRangeCallback(this)
                     )
                 )
             }
@@ -333,11 +334,8 @@ class VolunteerChildFragment :
 
     override val adapter: BaseQuickAdapter<EnrollListListBean.Item, BaseViewHolder> by lazy {
         val list = arrayListOf<EnrollListListBean.Item>()
-        VolunteerChildAdapter(this, list)
+        VolunteerAdapter(this, list)
     }
-
-    override fun getDataList(result: BaseListResult) =
-        getDataList(result as EnrollListListBean)
 
 
     // 1 可冲刺  2 较稳妥  3 可保底
@@ -369,7 +367,7 @@ class VolunteerChildFragment :
     /**
      * Every filter is sent on every page, so an unset filter goes out as its "0" default.
      */
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<EnrollListListBean> {
         map.put("type", type)
         map.put("university_city", university_city)
         map.put("university_nature", university_nature)
@@ -399,7 +397,7 @@ class VolunteerChildFragment :
     }
 
 
-    protected fun getDataList(data: EnrollListListBean): List<EnrollListListBean.Item> {
+    override fun getDataList(data: EnrollListListBean): List<EnrollListListBean.Item> {
         // The navigator is built only on the first result, while titleAll is still empty. Later
         // pages and tab switches reuse it and just refresh the titles below.
         if (titleAll.isEmpty()) {

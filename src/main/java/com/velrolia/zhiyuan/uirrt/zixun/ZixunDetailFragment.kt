@@ -20,11 +20,14 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calletix.lib.base.BaseListFragment
+import com.calletix.lib.base.BaseViewModel
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 import com.github.lzyzsd.jsbridge.DefaultHandler
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.config.Config
+import com.velrolia.zhiyuan.databinding.CommonListRefreshBgWhiteBinding
 import com.velrolia.zhiyuan.databinding.FragZixunDetailBinding
 import com.velrolia.zhiyuan.databinding.ItemZixunDetailBinding
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
@@ -32,6 +35,7 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.HomeBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -42,22 +46,15 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ZixunDetailFragment :
-    ListFragmentRefreshTopWhiteImp<HomeBean>(R.layout.common_list_refresh_bg_white) {
+    BaseListFragment<CommonListRefreshBgWhiteBinding, BaseViewModel, HomeBean, HomeBean.Item>(R.layout.common_list_refresh_bg_white) {
     private lateinit var binding2: FragZixunDetailBinding
 
     private var webView: WebView? = null
 
-    private var autoRequest = false
     /**
      * This defaults to false. The request is issued from onResume instead.
      */
-    override fun isAutoRequest(): Boolean {
-        return autoRequest
-    }
-
-    override fun setAutoRequest(isAutoRequest: Boolean) {
-        autoRequest = isAutoRequest
-    }
+    override var isAutoRequest = false
 
     override fun getDataList(data: HomeBean): List<HomeBean.Item> {
         // This is the same state the progress callback sets below 100 percent. It is switched to
@@ -109,9 +106,9 @@ class ZixunDetailFragment :
     private fun initView() {
         adapter.setHeaderView(binding2.root)
         // The article header stays visible even when there are no recommended articles.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         // The recommended list arrives whole in one response, so there is no paging.
-        setEnableLoadMore(false)
+        isEnableLoadMore = false
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as HomeBean.Item
             val bundle = Bundle()
@@ -237,8 +234,8 @@ class ZixunDetailFragment :
                 WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
 
-        binding2.webView.verticalScrollBarEnabled = false
-        binding2.webView.horizontalScrollBarEnabled = false
+        binding2.webView.isVerticalScrollBarEnabled = false
+        binding2.webView.isHorizontalScrollBarEnabled = false
         binding2.webView.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
         binding2.webView.webChromeClient = wvcc
         // 开启 DOM storage API 功能
@@ -250,7 +247,7 @@ class ZixunDetailFragment :
 
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<HomeBean> {
         map["id"] = id
         return netWorkService.getArticleInfo(QuryParmUtils.getRequestBody(map))
     }
@@ -270,7 +267,6 @@ class ZixunDetailFragment :
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<HomeBean.Item, BaseViewHolder> {
-        return adapterInstance
-    }
+    override val adapter: BaseQuickAdapter<HomeBean.Item, BaseViewHolder>
+        get() = adapterInstance
 }

@@ -1,0 +1,74 @@
+package com.velrolia.zhiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.velrolia.zhiyuan.R;
+
+public abstract class FragPiciSearchArtListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeLayout;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  protected FragPiciSearchArtListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler,
+      SwipeRefreshLayout swipeLayout,
+      TextView tv1,
+      TextView tv2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.swipeLayout = swipeLayout;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+  }
+
+  @NonNull
+  public static FragPiciSearchArtListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPiciSearchArtListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPiciSearchArtListBinding>inflateInternal(inflater, R.layout.frag_pici_search_art_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPiciSearchArtListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPiciSearchArtListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragPiciSearchArtListBinding>inflateInternal(inflater, R.layout.frag_pici_search_art_list, null, false, component);
+  }
+
+  public static FragPiciSearchArtListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPiciSearchArtListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPiciSearchArtListBinding)bind(component, view, R.layout.frag_pici_search_art_list);
+  }
+}

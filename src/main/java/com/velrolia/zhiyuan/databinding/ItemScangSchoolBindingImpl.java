@@ -1,0 +1,145 @@
+package com.velrolia.zhiyuan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velrolia.zhiyuan.R;
+
+public class ItemScangSchoolBindingImpl extends ItemScangSchoolBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public ItemScangSchoolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemScangSchoolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setItem((com.velrolia.zhiyuan.ui.bean.SchoolColectListBean.Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.velrolia.zhiyuan.ui.bean.SchoolColectListBean.Item Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrolia.zhiyuan.ui.bean.FindSchoolListBean.Item itemUniversity = null;
+        java.lang.String itemUniversityUniversityLogo = null;
+        java.lang.String itemUniversityUniversityName = null;
+        java.lang.String itemUniversityUniversityType = null;
+        java.lang.String itemUniversityUniversityNature = null;
+        java.lang.String itemUniversityUniversityProvince = null;
+        java.lang.String mboundView3Text = null;
+        com.velrolia.zhiyuan.ui.bean.SchoolColectListBean.Item item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.university
+                itemUniversity = item.getUniversity();
+            }
+            if (itemUniversity != null) {
+                // read item.university.university_logo
+                itemUniversityUniversityLogo = itemUniversity.getUniversity_logo();
+                // read item.university.university_name
+                itemUniversityUniversityName = itemUniversity.getUniversity_name();
+                // read item.university.university_type
+                itemUniversityUniversityType = itemUniversity.getUniversity_type();
+                // read item.university.university_nature
+                itemUniversityUniversityNature = itemUniversity.getUniversity_nature();
+                // read item.university.university_province
+                itemUniversityUniversityProvince = itemUniversity.getUniversity_province();
+            }
+            mboundView3Text = "" + itemUniversityUniversityType + " / " + itemUniversityUniversityNature;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.skydoves.pokedex.binding.ViewBinding.bindWImage(this.mboundView1, itemUniversityUniversityLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemUniversityUniversityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemUniversityUniversityProvince);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

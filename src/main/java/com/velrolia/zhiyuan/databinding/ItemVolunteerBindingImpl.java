@@ -1,0 +1,155 @@
+package com.velrolia.zhiyuan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velrolia.zhiyuan.R;
+
+public class ItemVolunteerBindingImpl extends ItemVolunteerBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.lt_school, 5);
+        sViewsWithIds.put(R.id.lt_array, 6);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.iv_array, 8);
+        sViewsWithIds.put(R.id.lt_child, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public ItemVolunteerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemVolunteerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setItem((com.velrolia.zhiyuan.ui.bean.EnrollListListBean.Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.velrolia.zhiyuan.ui.bean.EnrollListListBean.Item Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemUniversityLogo = null;
+        java.lang.String itemUniversityName = null;
+        java.lang.String itemUniversityCode = null;
+        java.lang.String itemUniversityProvince = null;
+        java.lang.String itemUniversityType = null;
+        java.lang.String itemUniversityNature = null;
+        java.lang.String mboundView3Text = null;
+        java.lang.String mboundView4Text = null;
+        com.velrolia.zhiyuan.ui.bean.EnrollListListBean.Item item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.university_logo
+                itemUniversityLogo = item.getUniversity_logo();
+                // read item.university_name
+                itemUniversityName = item.getUniversity_name();
+                // read item.university_code
+                itemUniversityCode = item.getUniversity_code();
+                // read item.university_province
+                itemUniversityProvince = item.getUniversity_province();
+                // read item.university_type
+                itemUniversityType = item.getUniversity_type();
+                // read item.university_nature
+                itemUniversityNature = item.getUniversity_nature();
+            }
+            mboundView3Text = "院校代码：" + itemUniversityCode;
+            mboundView4Text = "" + itemUniversityProvince + " | " + itemUniversityType + " | " + itemUniversityNature;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.skydoves.pokedex.binding.ViewBinding.bindWImage(this.mboundView1, itemUniversityLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemUniversityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4Text);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,8 @@
+package com.velrolia.zhiyuan.ui.common;
+
+/**
+ * Entry point through which a Dagger component injects the members of FirstChildFragment.
+ */
+public interface FirstChildFragment_GeneratedInjector {
+  void injectFirstChildFragment(FirstChildFragment firstChildFragment);
+}

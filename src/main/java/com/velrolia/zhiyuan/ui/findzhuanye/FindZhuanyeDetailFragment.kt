@@ -1,0 +1,52 @@
+package com.velrolia.zhiyuan.ui.findzhuanye
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.core.os.bundleOf
+
+import com.calletix.lib.base.BaseFragment
+import com.calletix.lib.base.BaseViewModel
+import com.velrolia.zhiyuan.R
+import com.velrolia.zhiyuan.databinding.FragFindzhuanyeDetailBinding
+import com.velrolia.zhiyuan.network.NetWorkService
+import com.velrolia.zhiyuan.network.QuryParmUtils
+import com.velrolia.zhiyuan.uirrt.initDetailPager
+import com.skydoves.bundler.bundle
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+/**
+ * Major-category detail (callers pass "id" = major_category_id): getMajorInfo fills tab 专业介绍
+ * (FIndChild1Fragment); tab 开设院校 (FindChild2Fragment) lists the universities offering it.
+ */
+@AndroidEntryPoint
+class FindZhuanyeDetailFragment :
+    BaseFragment<FragFindzhuanyeDetailBinding, BaseViewModel>(R.layout.frag_findzhuanye_detail) {
+    @Inject
+    lateinit var netWorkService: NetWorkService
+
+    private val majorCategoryId by bundle("id", "")
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        request({
+            netWorkService.getMajorInfo(QuryParmUtils.getRequestBody(hashMapOf("major_category_id" to majorCategoryId)))
+        }, {
+            val info = it.data.majorCategoryInfo
+            initDetailPager(binding.magicIndicator, binding.viewpager, arrayOf("专业介绍", "开设院校")) { i ->
+                if (i == 0) FIndChild1Fragment().apply {
+                    arguments = bundleOf(
+                        "major_category_introduce" to info.major_category_introduce,
+                        "major_category_course" to info.major_category_course,
+                        "major_category_job_orientation" to info.major_category_job_orientation,
+                        "major_category_subject_requirements" to info.major_category_subject_requirements
+                    )
+                }
+                else FindChild2Fragment().apply { arguments = bundleOf("major_id" to majorCategoryId) }
+            }
+        }, 102)
+    }
+}

@@ -1,0 +1,8 @@
+package com.velrolia.zhiyuan.uirrt.volunteer;
+
+/**
+ * Entry point through which a Dagger component injects the members of VolunteerFragment.
+ */
+public interface VolunteerFragment_GeneratedInjector {
+  void injectVolunteerFragment(VolunteerFragment volunteerFragment);
+}
