@@ -12,5 +12,6 @@ internal fun injectEntryPoint(component: Any, target: Any) {
             it.name == "inject" + target.javaClass.simpleName &&
                 it.parameterTypes.contentEquals(arrayOf(target.javaClass))
         }
+        ?.apply { isAccessible = true }
         ?.invoke(component, target)
 }
