@@ -183,7 +183,12 @@ public class Store {
             }
             case "article/getArticleList": {
                 String c = s(b, "category_id");
-                return page(new JsonObject(), "articles", articleRows(a -> c.isEmpty() || c.equals("0") || c.equals(s(a, "cat"))), b);
+                JsonObject d = new JsonObject();
+                JsonArray cats = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("categories"))
+                    cats.add(obj("id", s(e.getAsJsonObject(), "id"), "list_order", 0, "name", s(e.getAsJsonObject(), "name")));
+                d.add("categories", cats); // the news tab's category tabs
+                return page(d, "articles", articleRows(a -> c.isEmpty() || c.equals("0") || c.equals(s(a, "cat"))), b);
             }
             case "article/searchArticles": {
                 String c = s(b, "category_id"), k = s(b, "keywords").trim();

@@ -153,9 +153,9 @@ abstract class BaseActivity<T : ViewDataBinding, VM : BaseViewModel> constructor
                             val intent = Intent(
                                     this,
                                     Class.forName(
-                                            packageName + ".ui.login.LoginPhoneActivity"
+                                            packageName + ".ui.common.CommonFragAct"
                                     )
-                            )
+                            ).putExtra("fragmentClass", packageName + ".ui.login.LoginStartFragment")
                             // CLEAR_TASK with NEW_TASK drops every activity in the task, so back
                             // cannot return to logged-in screens.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

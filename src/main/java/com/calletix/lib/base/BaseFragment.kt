@@ -343,8 +343,8 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel>(@LayoutRes 
                                     BaseCacheUtil.setLoginData("","")
                                     val newAct = Intent(
                                         requireActivity(),
-                                        Class.forName(requireActivity().packageName+".ui.login.LoginPhoneActivity")
-                                    )
+                                        Class.forName(requireActivity().packageName+".ui.common.CommonFragAct")
+                                    ).putExtra("fragmentClass", requireActivity().packageName+".ui.login.LoginStartFragment")
                                     // NEW_TASK together with CLEAR_TASK empties the back stack
                                     // before login opens.
                                     newAct.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
