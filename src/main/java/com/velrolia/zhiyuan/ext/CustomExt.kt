@@ -450,31 +450,6 @@ fun Fragment.showDia(
 }
 
 
-/**
- * showDia under the other argument names the screens pass: msg/content = content, ok/btnText =
- * sureStr, onBtn2Listener = confirm, and any of the flags set hides the cancel button.
- */
-fun Fragment.showDia(
-    msg: String? = null,
-    content: String? = null,
-    title: String = "提示",
-    ok: String? = null,
-    btnText: String? = null,
-    isOk: Boolean = false,
-    isForce: Boolean = false,
-    hideCancel: Boolean = false,
-    onlySure: Boolean = false,
-    isSingle: Boolean = false,
-    success: Boolean = false,
-    isMustLogin: Boolean = false,
-    onBtn2Listener: () -> Unit = {},
-    confirm: () -> Unit = onBtn2Listener
-) = showDia(
-    msg ?: content ?: "", title, "取消", ok ?: btnText ?: "确定",
-    isOk || isForce || hideCancel || onlySure || isSingle || success || isMustLogin, confirm
-)
-
-
 fun Fragment.showInputDia(
     title: String,
     hint: String,

@@ -10,7 +10,7 @@ import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragmentCommonViewpaperBinding
 import com.velrolia.zhiyuan.network.NetWorkService
-import com.velrolia.zhiyuan.uirrt.initDetailPager
+import com.velrolia.zhiyuan.ext.initDetailPager
 import com.skydoves.bundler.bundle
 
 import dagger.hilt.android.AndroidEntryPoint

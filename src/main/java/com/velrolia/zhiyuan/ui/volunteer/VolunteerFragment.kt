@@ -8,7 +8,7 @@ import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragVolunteerBinding
 import com.velrolia.zhiyuan.network.NetWorkService
-import com.velrolia.zhiyuan.uirrt.initDetailPager
+import com.velrolia.zhiyuan.ext.initDetailPager
 
 import dagger.hilt.android.AndroidEntryPoint
 

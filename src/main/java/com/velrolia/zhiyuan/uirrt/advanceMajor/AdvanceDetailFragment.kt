@@ -13,7 +13,7 @@ import com.velrolia.zhiyuan.databinding.FragAdvanceDetailBinding
 import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
-import com.velrolia.zhiyuan.uirrt.initDetailPager
+import com.velrolia.zhiyuan.ext.initDetailPager
 import com.skydoves.bundler.bundle
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -14,7 +14,7 @@ import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FindSchoolListBean
-import com.velrolia.zhiyuan.uirrt.initDetailPager
+import com.velrolia.zhiyuan.ext.initDetailPager
 import com.skydoves.bundler.bundle
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,7 +11,7 @@ import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.databinding.FragHome2Binding
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
-import com.velrolia.zhiyuan.uirrt.initDetailPager
+import com.velrolia.zhiyuan.ext.initDetailPager
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -152,7 +152,7 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
                     Utils.copyUtil(requireActivity(),it.data.excel_url)
                     showDia(
                         "导出成功，连接已经复制到剪切板;您可以到浏览器下载excel。\nExcel地址：" + it.data.excel_url,
-                        isSingle = true
+                        isHideCancel = true
                     ) {
 
                     }

@@ -92,8 +92,8 @@ class SettingFragment: BaseFragment<FragSettingBinding,BaseViewModel>(R.layout.f
                     // "", "New UI"] becomes "Fix, New UI".
                     showDia(it.data.version.release_note.filter { it.isNotEmpty() }.toString().replace("[","").replace("]",""),
                         title = "版本更新",
-                        ok = "更新",
-                        isOk = it.data.version.is_force>0
+                        sureStr = "更新",
+                        isHideCancel = it.data.version.is_force>0
                     ){
                         CommonUtils.launchMarket(requireActivity(), "")
                     }

@@ -50,7 +50,7 @@ class VipChangeFragment : BaseFragment<FragVipChangBinding, BaseViewModel>(R.lay
             map["user_id"] = CacheUtil.getUid()
             map["token"] = CacheUtil.getToken()
             request({ netWorkService.exchangeVip(QuryParmUtils.getRequestBody(map)) }, {
-                showDia("兑换成功", isMustLogin = true) {
+                showDia("兑换成功", isHideCancel = true) {
                     // Refresh the user info so the cached VIP flag matches the server
                     val map1 = HashMap<String, String>()
                     request({

@@ -12,7 +12,7 @@ import com.velrolia.zhiyuan.databinding.FragVolunteerBinding
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.NetWorkServiceArt
 import com.velrolia.zhiyuan.network.QuryParmUtils
-import com.velrolia.zhiyuan.uirrt.initDetailPager
+import com.velrolia.zhiyuan.ext.initDetailPager
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -1,4 +1,4 @@
-package com.velrolia.zhiyuan.uirrt
+package com.velrolia.zhiyuan.ext
 
 import android.content.Context
 import android.util.TypedValue
