@@ -153,7 +153,7 @@ class BleUtils {
                                             withContext(Dispatchers.Main) {
                                                 (fragment as BaseFragment<*, *>).showDia(
                                                     "连接失败：${e.message}",
-                                                    hideCancel = true
+                                                    isHideCancel = true
                                                 )
                                             }
                                         }
@@ -186,7 +186,7 @@ class BleUtils {
                             if (tryConnectNum >= 2) {
                                 (fragment as BaseFragment<*, *>).showDia(
                                     "连接失败：${e.message}",
-                                    hideCancel = true
+                                    isHideCancel = true
                                 )
                             }
                         }
