@@ -101,6 +101,9 @@ public class Store {
         }
         for (JsonElement e : seed.getAsJsonArray("universities")) unis.put(s(e, "id"), university(e.getAsJsonObject()));
         for (JsonElement e : seed.getAsJsonArray("majorTree")) walk(e.getAsJsonObject(), new ArrayList<>());
+        // Enrolment years are kept relative: the seed's latest (plan) year is this year, where the app's year choices start.
+        int shift = Calendar.getInstance().get(Calendar.YEAR) - list(seed.getAsJsonArray("offerings")).stream()
+                .flatMap(o -> list(o.getAsJsonObject().getAsJsonArray("y")).stream()).mapToInt(y -> y.getAsJsonArray().get(0).getAsInt()).max().orElse(0);
         for (JsonElement e : seed.getAsJsonArray("offerings")) {
             JsonObject o = e.getAsJsonObject();
             Offering f = new Offering();
@@ -111,7 +114,7 @@ public class Store {
                 JsonArray a = y.getAsJsonArray();
                 int[] v = new int[a.size() - 1];
                 for (int i = 1; i < a.size(); i++) v[i - 1] = a.get(i).getAsInt();
-                f.years.put(a.get(0).getAsInt(), v);
+                f.years.put(a.get(0).getAsInt() + shift, v);
             }
             offerings.put(f.id, f);
         }
@@ -233,7 +236,7 @@ public class Store {
                         "university_id", id, "user_id", u.id, "university", unis.get(id).deepCopy())).collect(Collectors.toList()), b);
             case "my/getFavoritesMajorCategoryList":
                 return page(new JsonObject(), "list", fav(u, "m", art).stream().filter(id -> sel(s(b, "category_id")) == null || ancestors.get(id).contains(s(b, "category_id")))
-                        .map(id -> obj("favorites_major_id", id, "major_id", id, "major_category", node(leaves.get(id), false))).collect(Collectors.toList()), b);
+                        .map(id -> obj("favorites_major_id", id, "major_id", id, "major_category", node(leaves.get(id), false))).peek(x -> x.getAsJsonObject("major_category").addProperty("id", s(x, "major_id"))).collect(Collectors.toList()), b);
             case "my/getFavoritesEnrollList": {
                 JsonObject d = new JsonObject();
                 d.addProperty("is_vip", vip(u));
@@ -262,7 +265,9 @@ public class Store {
                 String y = s(b, "enroll_year");
                 JsonArray en = new JsonArray();
                 years(fs).stream().filter(k -> y.isEmpty() || y.equals("0") || y.equals(String.valueOf(k))).forEach(k -> en.add(sums(fs, k)));
-                return ok(obj("majorInfo", obj("major_id", s(l, "id"), "major_name", s(l, "name"), "major_code", s(l, "id"), "major_introduce", s(l, "intro")), "enroll", en));
+                String top = ancestors.get(s(l, "id")).get(ancestors.get(s(l, "id")).size() - 1); // 学科门类 -> 学位
+                return ok(obj("majorInfo", obj("major_id", s(l, "id"), "major_name", s(l, "name"), "major_code", s(l, "id"), "major_introduce", s(l, "intro"),
+                        "major_degree", s(find(seed.getAsJsonArray("majorTree"), "id", top), "name") + "学士", "major_schooling_length", (int) num(fs.isEmpty() ? "" : fs.get(0).len)), "enroll", en));
             }
             case "enroll/getAdvanceEnrollList": {
                 JsonObject d = new JsonObject();
