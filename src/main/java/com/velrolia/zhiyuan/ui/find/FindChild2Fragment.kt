@@ -7,10 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.base.BaseListFragment
-import com.calletix.lib.base.BaseViewModel
 import com.velrolia.zhiyuan.R
-import com.velrolia.zhiyuan.databinding.FragFindDetail2Binding
 import com.velrolia.zhiyuan.databinding.ItemFindServiceBinding
 import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.network.NetWorkService
@@ -18,14 +15,13 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FindWorkServiceBean
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.skydoves.bundler.bundle
-import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class FindChild2Fragment :
-    BaseListFragment<FragFindDetail2Binding, BaseViewModel, FindWorkServiceBean, FindWorkServiceBean.Item>(
+    BaseListFragment<FindChild2VM, FindWorkServiceBean.Item, FindWorkServiceBean>(
         R.layout.frag_find_detail2
     ) {
 
@@ -87,7 +83,7 @@ class FindChild2Fragment :
         getListdata(true)
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FindWorkServiceBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): FindWorkServiceBean {
         // Every list request is limited to this workroom and overwrites any "workroom_id" already
         // in the map. It sends an empty string when the "id" argument was not supplied.
         map["workroom_id"] = workroom_id

@@ -10,17 +10,13 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.base.BaseListFragment
-import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.util.SizeUtils
 import com.velrolia.zhiyuan.R
-import com.velrolia.zhiyuan.databinding.FragFindDetail3Binding
 import com.velrolia.zhiyuan.databinding.ItemFindCommentBinding
 import com.velrolia.zhiyuan.network.NetWorkService
 import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.bean.FindWorkCommentBean
 import com.skydoves.bundler.bundle
-import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 import javax.inject.Inject
@@ -30,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
  * @Description: Fragment页面
  */
 @AndroidEntryPoint
-class FindChild3Fragment : BaseListFragment<FragFindDetail3Binding, BaseViewModel, FindWorkCommentBean, FindWorkCommentBean.Item>(R.layout.frag_find_detail3) {
+class FindChild3Fragment : LoadFragment<FindWorkCommentBean.Item, FindWorkCommentBean>(R.layout.frag_find_detail3) {
 
 
     /**
@@ -78,7 +74,7 @@ class FindChild3Fragment : BaseListFragment<FragFindDetail3Binding, BaseViewMode
     /**
      * 评论列表的适配器
      */
-    override val adapter: BaseQuickAdapter<FindWorkCommentBean.Item, BaseViewHolder> by lazy {
+    private val adapter by lazy {
         // LoadMoreModule gives this adapter load-more support for paged comments.
         object : BaseQuickAdapter<FindWorkCommentBean.Item, BaseViewHolder>(
             R.layout.item_find_comment,
@@ -108,6 +104,10 @@ class FindChild3Fragment : BaseListFragment<FragFindDetail3Binding, BaseViewMode
         }
     }
 
+    override fun getAdapter(): BaseQuickAdapter<FindWorkCommentBean.Item, BaseViewHolder> {
+        return adapter
+    }
+
     /**
      * 获取加载的列表
      * @param data FindWorkCommentBean
@@ -116,7 +116,7 @@ class FindChild3Fragment : BaseListFragment<FragFindDetail3Binding, BaseViewMode
         return data.data.list
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FindWorkCommentBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
         map.apply {
             // Every list request carries workroom_id on top of the entries the base class puts in
             // map, replacing any key of the same name.

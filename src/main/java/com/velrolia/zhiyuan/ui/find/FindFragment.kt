@@ -19,7 +19,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calletix.lib.base.BaseListFragment
-import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.util.SizeUtils
 import com.permissionx.guolindev.PermissionX
 import com.velrolia.zhiyuan.R
@@ -36,7 +35,6 @@ import com.velrolia.zhiyuan.ui.bean.SearchEventEvent
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.velrolia.zhiyuan.ui.dialog.LocationFilterPop
 import com.skydoves.bundler.bundle
-import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -44,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FindFragment : BaseListFragment<FragFindBinding, BaseViewModel, FindWorkRoomBean, FindWorkRoomBean.Item>(R.layout.frag_find) {
+class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, FragFindBinding>(R.layout.frag_find) {
 
     var cateBean: FindLocationBean? = null
 
@@ -123,7 +121,7 @@ class FindFragment : BaseListFragment<FragFindBinding, BaseViewModel, FindWorkRo
         }
     }
 
-    override val adapter: BaseQuickAdapter<FindWorkRoomBean.Item, BaseViewHolder> by lazy {
+    private val adapter by lazy {
         object : BaseQuickAdapter<FindWorkRoomBean.Item, BaseViewHolder>(R.layout.item_find, arrayListOf()), LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: FindWorkRoomBean.Item) {
                 val binding = DataBindingUtil.bind<ItemFindBinding>(holder.itemView)
@@ -156,11 +154,15 @@ class FindFragment : BaseListFragment<FragFindBinding, BaseViewModel, FindWorkRo
         }
     }
 
+    override fun getAdapter(): BaseQuickAdapter<FindWorkRoomBean.Item, BaseViewHolder> {
+        return adapter
+    }
+
     /**
      * Runs for every page load; it may start a new location fix, but the fix reports back through
      * the listener later, so the coordinates put in the map are whatever the previous fix stored.
      */
-    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FindWorkRoomBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
         getLocation()
         map["longitude"] = longitude
         map["latitude"] = latitude

@@ -9,11 +9,9 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.base.BaseListFragment
-import com.calletix.lib.base.BaseViewModel
+import com.calletix.lib.modle.BaseListResult
 import com.calletix.lib.util.SizeUtils
 import com.velrolia.zhiyuan.R
-import com.velrolia.zhiyuan.databinding.CommonListRefreshBkBinding
 import com.velrolia.zhiyuan.databinding.ItemFindOrderBinding
 import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.network.NetWorkService
@@ -27,7 +25,7 @@ import androidx.databinding.DataBindingUtil
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FindOrderFragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel, FindWorkOrderBean, FindWorkOrderBean.Item>(R.layout.common_list_refresh_bk) {
+class FindOrderFragment : BaseListPageFragment<FindWorkOrderBean.Item>(R.layout.common_list_refresh_bk) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -131,7 +129,13 @@ class FindOrderFragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewM
     override suspend fun getListRequestService(map: HashMap<String, Any>) =
         netWorkService.getOrderList(QuryParmUtils.getRequestBody(map))
 
-    override fun getDataList(data: FindWorkOrderBean): List<FindWorkOrderBean.Item> {
+    override fun getDataList(result: BaseListResult<*>): List<FindWorkOrderBean.Item> {
+        // Assumes getOrderList returns a FindWorkOrderBean; any other result type throws
+        // ClassCastException here.
+        return getDataList(result as FindWorkOrderBean)
+    }
+
+    protected fun getDataList(data: FindWorkOrderBean): List<FindWorkOrderBean.Item> {
         return data.data.list
     }
 }

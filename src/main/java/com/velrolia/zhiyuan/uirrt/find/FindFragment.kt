@@ -14,11 +14,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calletix.lib.base.BaseListFragment
-import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.util.SizeUtils
 import com.velrolia.zhiyuan.R
-import com.velrolia.zhiyuan.databinding.FragFindBinding
 import com.velrolia.zhiyuan.databinding.ItemFindBinding
 import com.velrolia.zhiyuan.ext.click
 import com.velrolia.zhiyuan.ext.showDropDownDia
@@ -38,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class FindFragment : BaseListFragment<FragFindBinding, BaseViewModel, FindWorkRoomBean, FindWorkRoomBean.Item>(R.layout.frag_find) {
+class FindFragment : BaseListFragment<FindWorkRoomBean, FindWorkRoomBean.Item>(R.layout.frag_find) {
     private val isSearch by bundle("isSearch", false)
 
     var cateBean: FindLocationBean? = null
