@@ -34,7 +34,8 @@ aapt1_compat() {
     sed -i -E -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
       -e '/<attr [^>]*name="android:/ s# format="[^"]*"##' "$f"
   done
-  { grep -rl '"@id/' "$res"/layout* --include='*.xml' 2>/dev/null || true; } | while read -r f; do
+  local layouts=("$res"/layout*)
+  { [ ${#layouts[@]} -eq 0 ] || grep -rl '"@id/' "${layouts[@]}" --include='*.xml' 2>/dev/null || true; } | while read -r f; do
     sed -i -e 's#"@id/#"@+id/#g' "$f"
   done
 }

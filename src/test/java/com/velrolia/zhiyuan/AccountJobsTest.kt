@@ -11,10 +11,13 @@ import backend.BackendServer
 
 import com.selvenix.ydadmin.utils.BaseCacheUtil
 import com.skydoves.sandwich.ApiResponse
-import com.velrolia.zhiyuan.AppDriver.idle
 import com.velrolia.zhiyuan.AppDriver.launch
 import com.velrolia.zhiyuan.AppDriver.next
+import com.velrolia.zhiyuan.AppDriver.open
+import com.velrolia.zhiyuan.AppDriver.press
+import com.velrolia.zhiyuan.AppDriver.signUp
 import com.velrolia.zhiyuan.AppDriver.tap
+import com.velrolia.zhiyuan.AppDriver.toast
 import com.velrolia.zhiyuan.AppDriver.type
 import com.velrolia.zhiyuan.AppDriver.waitFor
 import com.velrolia.zhiyuan.di.NetworkModule
@@ -61,24 +64,11 @@ class AccountJobsTest {
     /** The login start screen the app opens from the splash. */
     private fun loginStart() = launch(SplashActivity::class.java).let { next() as CommonFragAct }
 
-    private fun open(from: FragmentActivity, text: String) = tap(from, text).let { next() as CommonFragAct }
-
-    private fun press(a: FragmentActivity, id: Int) = a.findViewById<View>(id).performClick().also { idle() }
-
     /** The class of the next activity the app started, without creating it. */
     private fun started(): String? {
         var intent: Intent? = null
         waitFor { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
         return intent?.component?.className
-    }
-
-    private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
-
-    /** An account made through the app's own service on the register endpoint (not logged in here). */
-    private fun signUp(m: String, pass: String) = runBlocking {
-        api.sendCode(QuryParmUtils.getRequestBody(mapOf("username" to m)))
-        api.register(QuryParmUtils.getRequestBody(mapOf("username" to m, "password" to SecurityUtils.md5Encode(pass),
-            "verification_code" to server.store().code(m)), false))
     }
 
     private fun submit(login: FragmentActivity, m: String, pass: String) {
@@ -96,7 +86,7 @@ class AccountJobsTest {
 
     @Test
     fun logInStoresTokenUserIdAndTypeThenGoesOnAndWrongPasswordStoresNothing() {
-        signUp(mobile, "pass123")
+        signUp(server, mobile, "pass123")
         val login = open(loginStart(), "登录")
         submit(login, mobile, "wrong1")
         assertTrue(toast("账号或密码错误"))
@@ -138,7 +128,7 @@ class AccountJobsTest {
 
     @Test
     fun resetForgottenPasswordThenOnlyTheNewOneLogsIn() {
-        signUp(mobile, "old123")
+        signUp(server, mobile, "old123")
         val phone = open(open(loginStart(), "登录"), "忘记密码")
         type(phone, R.id.et_mobile, mobile)
         tap(phone, "下一步")
@@ -169,7 +159,7 @@ class AccountJobsTest {
         val login = open(loginStart(), "登录")
         for ((i, choice) in listOf(Triple(R.id.lt_2, 2, MainActivity::class.java), Triple(R.id.lt_4, 1, MainArtActivity::class.java)).withIndex()) {
             val m = "1390000000$i"
-            signUp(m, "pass123")
+            signUp(server, m, "pass123")
             submit(login, m, "pass123")
             press(next() as CommonFragAct, choice.first)
             assertEquals(choice.third.name, started())

@@ -7,15 +7,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.fragment.app.FragmentActivity
+
 import backend.BackendServer
 
+import com.google.gson.JsonObject
 import com.velrolia.zhiyuan.config.Config
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.velrolia.zhiyuan.ui.common.SplashActivity
+import com.velrolia.zhiyuan.utils.CacheUtil
+import com.velrolia.zhiyuan.utils.SecurityUtils
 
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Drives the app as a user would under Robolectric: starts activities from the intents the app
@@ -80,5 +87,44 @@ object AppDriver {
     /** Types into the EditText with [id] of the screen. */
     fun type(activity: Activity, id: Int, value: String) {
         activity.findViewById<TextView>(id).text = value
+    }
+
+    fun press(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick().also { idle() }
+
+    /** Taps [text] and returns the CommonFragAct screen that it opens. */
+    fun open(from: Activity, text: String) = tap(from, text).let { next() as CommonFragAct }
+
+    fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+
+    /** The fragment a CommonFragAct screen hosts. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fragment(screen: Activity): T = (screen as FragmentActivity).supportFragmentManager.fragments.single() as T
+
+    /** Registers [phone] through the stand-in's own endpoints, as a user who registered earlier. */
+    fun signUp(backend: BackendServer, phone: String, pass: String) {
+        backend.store().call("verification_code/send", emptyMap(), JsonObject().apply { addProperty("username", phone) }, backend.url())
+        backend.store().call("public/register", emptyMap(), JsonObject().apply {
+            addProperty("username", phone)
+            addProperty("password", SecurityUtils.md5Encode(pass))
+            addProperty("verification_code", backend.store().code(phone))
+        }, backend.url())
+    }
+
+    /**
+     * A registered user who starts the app logged out (privacy and guide seen before), logs in on
+     * the login screen and chooses the general or the art user type: the main screen it opens then.
+     */
+    fun mainScreen(backend: BackendServer, art: Boolean, phone: String = "13800000009", pass: String = "123456"): Activity {
+        signUp(backend, phone, pass)
+        CacheUtil.setShowPrivacy()
+        CacheUtil.setIsFirst(false)
+        CacheUtil.clearLoginInfo()
+        launch(SplashActivity::class.java)
+        val login = open(next(), "登录")
+        type(login, R.id.et_account, phone)
+        type(login, R.id.et_password, pass)
+        press(login, R.id.bt_login)
+        press(next(), if (art) R.id.lt_4 else R.id.lt_2)
+        return next()
     }
 }

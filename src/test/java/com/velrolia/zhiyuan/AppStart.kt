@@ -5,7 +5,6 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 
-import com.google.gson.JsonObject
 import com.velrolia.zhiyuan.AppDriver.launch
 import com.velrolia.zhiyuan.AppDriver.next
 import com.velrolia.zhiyuan.AppDriver.tap
@@ -13,7 +12,6 @@ import com.velrolia.zhiyuan.AppDriver.texts
 import com.velrolia.zhiyuan.AppDriver.type
 import com.velrolia.zhiyuan.AppDriver.waitFor
 import com.velrolia.zhiyuan.ui.common.SplashActivity
-import com.velrolia.zhiyuan.utils.SecurityUtils
 
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,12 +39,7 @@ class AppStart {
         val backend = AppDriver.startBackend()
         // A user who registered earlier, through the stand-in's own endpoints.
         val phone = "13800000001"
-        backend.store().call("verification_code/send", emptyMap(), JsonObject().apply { addProperty("username", phone) }, backend.url())
-        backend.store().call("public/register", emptyMap(), JsonObject().apply {
-            addProperty("username", phone)
-            addProperty("password", SecurityUtils.md5Encode("123456"))
-            addProperty("verification_code", backend.store().code(phone))
-        }, backend.url())
+        AppDriver.signUp(backend, phone, "123456")
         try {
             val splash = launch(SplashActivity::class.java)
             shot("splash: privacy dialog", splash)
