@@ -598,7 +598,7 @@ public class Store {
                 "major_is_teacher", l.has("teacher") ? "1" : "0", "is_advance_major", f.advance() ? "1" : "0", "major_is_hidden", "0");
     }
 
-    /** 提前批 rows: type 1 招生计划 (plan year), type 2 录取数据 (admission year; enroll_year, else the latest). */
+    /** 提前批 rows: type 1 招生计划 (plan year), type 2 录取数据 (admission year; enroll_year, else the latest); favourites (only) of every type and year. */
     List<JsonObject> advanceRows(User u, boolean art, JsonObject b, Set<String> only) {
         boolean data = s(b, "type").equals("2");
         String y = s(b, "enroll_year");
@@ -610,8 +610,8 @@ public class Store {
             if (f.art() != art || !f.advance() || !offeringMatch(f, fb) || (art ? !in(sel(s(b, "exam_type")), f.exam) : !in(sel(s(b, "major_category_id")), f.adv))) continue;
             for (int k : f.years.keySet()) {
                 int[] v = f.years.get(k);
-                if ((v.length > 2) != data || !(y.isEmpty() || y.equals("0") ? k == (data ? yearOf(f.last(), f) : f.planYear()) : y.equals(String.valueOf(k)))) continue;
-                if (data && ((smin > 0 && v[2] < smin) || (smax > 0 && v[2] > smax))) continue;
+                if (only == null && ((v.length > 2) != data || !(y.isEmpty() || y.equals("0") ? k == (data ? yearOf(f.last(), f) : f.planYear()) : y.equals(String.valueOf(k))))) continue;
+                if (only == null && data && ((smin > 0 && v[2] < smin) || (smax > 0 && v[2] > smax))) continue;
                 JsonObject r = row(f, k);
                 if (only != null && !only.contains(s(r, "enroll_id"))) continue;
                 r.addProperty("is_favorite", fav(u, "e", art).contains(s(r, "enroll_id")) ? 1 : 0);
