@@ -3,6 +3,9 @@ package com.velrolia.zhiyuan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,16 +18,31 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class FragFindzhuanyeDetailBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivScang;
+
+  @NonNull
+  public final LinearLayout ltScang;
+
+  @NonNull
   public final MagicIndicator magicIndicator;
+
+  @NonNull
+  public final TextView tvScang;
 
   @NonNull
   public final ViewPager viewpager;
 
   protected FragFindzhuanyeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivScang,
+      LinearLayout ltScang,
       MagicIndicator magicIndicator,
+      TextView tvScang,
       ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivScang = ivScang;
+    this.ltScang = ltScang;
     this.magicIndicator = magicIndicator;
+    this.tvScang = tvScang;
     this.viewpager = viewpager;
   }
 
