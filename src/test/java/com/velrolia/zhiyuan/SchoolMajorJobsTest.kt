@@ -52,7 +52,7 @@ class SchoolMajorJobsTest {
     private fun hit(a: Activity, text: String) {
         assertTrue("'$text' not shown in ${texts(a)}", waitFor { find(a, text) != null })
         var v: View = find(a, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
+        while (!v.hasOnClickListeners()) v = v.parent as? View ?: throw AssertionError("a tap on '$text' does nothing")
         v.performClick()
         idle()
     }
