@@ -5,6 +5,7 @@ import android.view.View
 import com.lxj.xpopup.core.CenterPopupView
 import com.velrolia.zhiyuan.R
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
+import com.velrolia.zhiyuan.utils.CacheUtil
 
 class HomeTipsDia(val cnx: Context) :
     CenterPopupView(cnx) {
@@ -16,7 +17,7 @@ class HomeTipsDia(val cnx: Context) :
         findViewById<View>(R.id.bt_sure).setOnClickListener {
             // The fragment is named by a string, so renaming that class is not caught at compile
             // time.
-            CommonFragAct.show(cnx, "", "com.velrolia.zhiyuan.ui.mine.ExamUserinfoNewFragment",null)
+            CommonFragAct.show(cnx, "", if (CacheUtil.getIsArt() == 1) "com.velrolia.zhiyuan.uirrt.mine.ExamUserinfoNewFragment" else "com.velrolia.zhiyuan.ui.mine.ExamUserinfoNewFragment",null)
             dismiss()
         }
     }

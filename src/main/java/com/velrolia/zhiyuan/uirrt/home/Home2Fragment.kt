@@ -35,6 +35,7 @@ class Home2Fragment : BaseFragment<FragHome2Binding, BaseViewModel>(R.layout.fra
             initDetailPager(binding.magicIndicator, binding.viewpager, titles) { i ->
                 Home1Fragment().apply {
                     arguments = bundleOf("show_type" to 2, "category_id" to if (i == 0) 0 else categories[i - 1].id.toInt())
+                    keywords = ""
                 }
             }
         }, 102)
