@@ -382,9 +382,12 @@ public class Store {
                         "vip_id", s(v, "id"), "vip_name", s(v, "name"), "start_time", "", "end_time", "", "pay_method", how,
                         "pay_time", "", "order_status", 0, "create_time", now());
                 orders.add(order);
-                // An unsigned order description: no payment service here can complete it, so the order stays unpaid.
-                return ok(obj("token", q.getOrDefault("token", ""), "orderInfo", order,
-                        "payInfo", "out_trade_no=" + sn + "&total_amount=" + s(v, "price") + "&subject=" + s(v, "name") + "&method=" + how));
+                // An unsigned order (Alipay's order string, or WeChat Pay's prepay fields as JSON): no payment service
+                // here can complete it, so the order stays unpaid.
+                String payInfo = how.equals("alipay") ? "out_trade_no=" + sn + "&total_amount=" + s(v, "price") + "&subject=" + s(v, "name") + "&method=" + how
+                        : obj("appid", "", "create_time", System.currentTimeMillis() / 1000, "partnerid", "", "prepayid", "wx" + sn,
+                                "noncestr", sn, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "").toString();
+                return ok(obj("token", q.getOrDefault("token", ""), "orderInfo", order, "payInfo", payInfo));
             }
             case "vip/exchangeVip":
                 return s(b, "exchange_code").trim().isEmpty() ? fail("0", "请输入兑换码") : fail("0", "兑换码无效或已被使用");
