@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class AlipayHelper(private val activity: Activity, private val fragment: Fragment) {
 
-    /** type is the caller's purchase kind (VIP passes 2); callback gets true only when Alipay reports it paid. */
+    /** type is not read (the VIP screen passes 2); callback gets true only when Alipay reports it paid. */
     fun pay(payInfo: String, type: Int, callback: ((Boolean) -> Unit)?) {
         fragment.lifecycleScope.launch {
             // payV2 blocks until Alipay answers, so it must not run on the main thread.

@@ -11,7 +11,7 @@ import com.velrolia.zhiyuan.modle.RentWxpayBean
  * WeChat Pay and WeChat customer service, both through WeixinUtil's shared IWXAPI and its checks.
  * Customer service needs the enterprise id and the customer-service link of the WeChat account.
  */
-class WechatHelper(private val fragment: Fragment) {
+class WechatHelper(fragment: Fragment) {
     companion object {
         const val KefuCorpId = "YOUR_WECHAT_CORP_ID"
         const val KefuUrl = "YOUR_WECHAT_KEFU_URL"
@@ -34,7 +34,10 @@ class WechatHelper(private val fragment: Fragment) {
         api.sendReq(req)
     }
 
-    /** payInfo is the server's WeChat order (RentWxpayBean.Item as JSON); type and callback are not read. */
+    /**
+     * payInfo is the server's WeChat order (RentWxpayBean.Item as JSON). type and callback are not read:
+     * WeChat answers a payment to an app's wxapi.WXPayEntryActivity, which this program does not have.
+     */
     fun pay(payInfo: String, type: Int, callback: ((Boolean) -> Unit)?) {
         WeixinUtil.wxInit()
         WeixinUtil.wxPay(Gson().fromJson(payInfo, RentWxpayBean.Item::class.java))
