@@ -244,6 +244,11 @@ class ExamUserinfoNewFragment :
 
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(delayRun)
+        super.onDestroyView()
+    }
+
     class MyTextWatcher(binding: FragExamerInfoBinding) : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 

@@ -278,6 +278,11 @@ class ExamUserinfoNewFragment : BaseFragment<FragExamerInfoArtBinding, BaseViewM
 
 
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(delayRun)
+        super.onDestroyView()
+    }
+
     fun setClick() {
         binding.btSure.setOnClickListener {
             var score = binding.etScore.text.toString().trim()
