@@ -38,7 +38,6 @@ import java.time.Duration
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,7 +67,8 @@ class ExamVolunteerJobsTest {
             signUp(server, phone, "123456")
             server.store().setVip(server.store().userIdOf(phone))
         }
-        return mainScreen(server, art, phone)
+        // The home screen refreshes the cached paid flag that the screens below read.
+        return mainScreen(server, art, phone).also { assertTrue(waitFor { CacheUtil.getIsVip() == if (paid) 1 else 0 }) }
     }
 
     /** Sends [path] to the stand-in as the logged-in user did earlier (its exam info, intents or tables). */
@@ -116,8 +116,6 @@ class ExamVolunteerJobsTest {
     private fun artTypesLoaded(form: Activity) =
         waitFor { AppDriver.fragment<com.velrolia.zhiyuan.uirrt.mine.ExamUserinfoNewFragment>(form).cateBean2 != null }
 
-    private fun mainTab(main: Activity, id: Int) = press(main, id)
-
     /** Three majors in the intent list: ui 软件工程, 数学与应用数学, 会计学; art 绘画, 美术学, 音乐表演. */
     private fun intentsAddedEarlier(art: Boolean) {
         val added = if (art) listOf(Triple("7", "130402", "02"), Triple("3", "130401", "03"), Triple("8", "130201", "01"))
@@ -137,16 +135,15 @@ class ExamVolunteerJobsTest {
                 .getAsJsonObject("data").getAsJsonArray("list").map { it.asJsonObject.getAsJsonObject("major").get("major_name").asString }
         }
 
-    /** Row [i] of the intent list popup. */
-    private fun dialogRow(screen: Activity, i: Int) = (find(screen, "意向志愿")!!.rootView.findViewById<ViewGroup>(android.R.id.content)
-        .let { it.getChildAt(it.childCount - 1) }.findViewById<LinearLayout>(R.id.lt_child)).getChildAt(i)
-
-    private fun dialogRows(screen: Activity): List<String> {
+    /** The rows of the intent list popup (the last layer over the screen). */
+    private fun dialogRows(screen: Activity): List<View> {
         waitFor { find(screen, "意向志愿") != null }
-        val rows = (find(screen, "意向志愿")!!.rootView.findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) }
-            .findViewById<LinearLayout>(R.id.lt_child))
-        return (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_info).text.toString() }
+        val content = screen.findViewById<ViewGroup>(android.R.id.content)
+        val rows = content.getChildAt(content.childCount - 1).findViewById<LinearLayout>(R.id.lt_child)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
     }
+
+    private fun dialogMajors(screen: Activity) = dialogRows(screen).map { it.findViewById<TextView>(R.id.tv_info).text.toString() }
 
     @Test
     fun examInfoSavesScoreSubjectsAndBatchReadBackOnHomeAndAsksForThreeSubjects() {
@@ -264,16 +261,16 @@ class ExamVolunteerJobsTest {
             val names = intents(art)
             val rec = open(home, "智能推荐")
             tap(rec, "我的志愿意向（3）")
-            assertEquals(names, dialogRows(rec))
+            assertEquals(names, dialogMajors(rec))
 
-            dialogRow(rec, 1).findViewById<View>(R.id.iv_paixu).performClick()
+            dialogRows(rec)[1].findViewById<View>(R.id.iv_paixu).performClick()
             val moved = listOf(names[1], names[0], names[2])
-            assertEquals(moved, dialogRows(rec))
+            assertEquals(moved, dialogMajors(rec))
             assertTrue(waitFor { intents(art) == moved })
 
-            dialogRow(rec, 2).findViewById<View>(R.id.iv_del).performClick()
+            dialogRows(rec)[2].findViewById<View>(R.id.iv_del).performClick()
             assertTrue(toast("删除成功！"))
-            assertEquals(moved.take(2), dialogRows(rec))
+            assertEquals(moved.take(2), dialogMajors(rec))
             assertEquals(moved.take(2), intents(art))
 
             tap(rec, "生成志愿表")
@@ -311,7 +308,7 @@ class ExamVolunteerJobsTest {
             val home = home(art, if (art) "13800000281" else "13800000280", paid = true)
             examSavedEarlier(art)
             repeat(2) { earlier("velrolia/voluntary_program/oneTouch") }
-            mainTab(home, R.id.tab_mine)
+            press(home, R.id.tab_mine)
             val list = open(home, "查看志愿表")
             assertTrue(waitFor { find(list, "一键填报志愿表1") != null && find(list, "一键填报志愿表2") != null })
             tap(list, "删除")
@@ -328,7 +325,7 @@ class ExamVolunteerJobsTest {
             intentsAddedEarlier(art)
             earlier(if (art) "velrolia/voluntary_program/artGenerateVoluntaryProgram" else "velrolia/voluntary_program/generateVoluntaryProgram")
             val majors = tableMajors(art).single()
-            mainTab(home, R.id.tab_mine)
+            press(home, R.id.tab_mine)
             val detail = open(home, "查看志愿表").let { tapRow(it, "我的志愿表1"); next() }
             assertTrue(waitFor { find(detail, majors[0]) != null && find(detail, "志愿 2") != null })
 
