@@ -191,6 +191,7 @@ class ExamVolunteerJobsTest {
     fun examFormSavedWithinASecondOfTypingTheScoreLeavesNoLookupBehind() {
         for (art in listOf(false, true)) {
             val home = home(art, if (art) "13800000233" else "13800000232")
+            // The form is started by hand so that the finished screen can be destroyed as the system would.
             tap(home, "请填写完善资料")
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var intent: Intent? = null
@@ -215,7 +216,7 @@ class ExamVolunteerJobsTest {
             assertTrue(toast("保存成功！"))
             assertTrue(form.isFinishing)
             controller.pause().stop().destroy()
-            pass(1000)
+            pass(1000) // the rank lookup posted on typing the score comes due here; it must not touch the closed view
         }
     }
 
