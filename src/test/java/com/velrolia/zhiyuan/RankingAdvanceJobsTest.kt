@@ -181,6 +181,7 @@ class RankingAdvanceJobsTest {
             tapRow(favourites, rows<AdvanceNewBean.Item>(favourites).indexOfFirst { it.enroll_id == admission }, R.id.lt_scang)
             assertTrue(waitFor { rows<AdvanceNewBean.Item>(favourites).first { it.enroll_id == admission }.is_favorite == 0 })
             favourites.finish()
+            waitFor(550) { false } // the button drops a second tap within 500 ms
             press(list, R.id.bt_sure)
             val again = next()
             assertTrue(waitFor { rowsBy<AdvanceNewBean.Item, String>(again) { it.enroll_id } == listOf(plan) })
