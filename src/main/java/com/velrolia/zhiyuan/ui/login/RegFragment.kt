@@ -5,6 +5,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+
 import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseViewModel
 import com.calletix.lib.ext.hideSoftKeyboard
@@ -275,6 +278,7 @@ class RegFragment : BaseFragment<FragRegBinding, BaseViewModel>(R.layout.frag_re
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     subscription = s
+                    lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() })
                     s?.request(Long.MAX_VALUE)
                 }
 

@@ -12,6 +12,8 @@ import com.velrolia.zhiyuan.network.QuryParmUtils
 import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.velrolia.zhiyuan.utils.AndroidScheduler
 import com.skydoves.bundler.bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.core.Flowable
 import org.reactivestreams.Subscriber
@@ -92,6 +94,7 @@ class RetrieveCodeFragment :
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     mSubscription = s
+                    lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() })
                     s?.request(Long.MAX_VALUE)
                 }
             })

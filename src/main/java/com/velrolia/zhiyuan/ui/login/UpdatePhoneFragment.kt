@@ -15,6 +15,8 @@ import com.velrolia.zhiyuan.ui.common.CommonFragAct
 import com.velrolia.zhiyuan.utils.AndroidScheduler
 import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.utils.ToastUtils
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.core.Flowable
 import org.reactivestreams.Subscriber
@@ -124,6 +126,7 @@ class UpdatePhoneFragment: BaseFragment<FragmentUpdatePhoneBinding, BaseViewMode
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     subscription = s
+                    lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() })
                     // Demand is unbounded, but the stream stops after 59 items.
                     s?.request(java.lang.Long.MAX_VALUE)
                 }
