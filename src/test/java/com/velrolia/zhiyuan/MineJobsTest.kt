@@ -40,7 +40,6 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -223,6 +222,7 @@ class MineJobsTest {
     @Test
     fun pushToggleIsSavedAndClearingTheCacheEmptiesIt() {
         for (art in listOf(false, true)) {
+            ShadowToast.reset()
             File(RuntimeEnvironment.getApplication().cacheDir, "img.tmp").writeBytes(ByteArray(2048))
             val set = settings(36, art)
             assertTrue(set.findViewById<TextView>(R.id.tv_clear).text.toString() != "0K")
