@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 import backend.BackendServer
 
@@ -126,5 +128,17 @@ object AppDriver {
         press(login, R.id.bt_login)
         press(next(), if (art) R.id.lt_4 else R.id.lt_2)
         return next()
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /**
+     * Waits until each fragment of the screen that keeps drop-down choices (cateBean, cateBean2)
+     * has them: its filters and pickers read them when tapped.
+     */
+    fun choicesLoaded(screen: Activity) = waitFor {
+        all((screen as FragmentActivity).supportFragmentManager).all { f ->
+            f.javaClass.methods.filter { it.name.startsWith("getCateBean") && it.parameterCount == 0 }.all { it.invoke(f) != null }
+        }
     }
 }

@@ -113,9 +113,6 @@ class ExamVolunteerJobsTest {
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
-    private fun artTypesLoaded(form: Activity) =
-        waitFor { AppDriver.fragment<com.velrolia.zhiyuan.uirrt.mine.ExamUserinfoNewFragment>(form).cateBean2 != null }
-
     /** Three majors in the intent list: ui 软件工程, 数学与应用数学, 会计学; art 绘画, 美术学, 音乐表演. */
     private fun intentsAddedEarlier(art: Boolean) {
         val added = if (art) listOf(Triple("7", "130402", "02"), Triple("3", "130401", "03"), Triple("8", "130201", "01"))
@@ -150,10 +147,10 @@ class ExamVolunteerJobsTest {
         for (art in listOf(false, true)) {
             var home = home(art, if (art) "13800000231" else "13800000230")
             var form = open(home, "请填写完善资料")
+            assertTrue(AppDriver.choicesLoaded(form))
             check(form, "物理")
             check(form, "化学")
             if (art) {
-                artTypesLoaded(form)
                 press(form, R.id.lt_piduan)
                 pick(form, 0)
                 type(form, R.id.et_score_whua, "500")
@@ -200,7 +197,7 @@ class ExamVolunteerJobsTest {
             val controller = Robolectric.buildActivity(CommonFragAct::class.java, intent).setup()
             val form = controller.get()
             for (s in listOf("物理", "化学", "生物")) check(form, s)
-            if (art) artTypesLoaded(form)
+            assertTrue(AppDriver.choicesLoaded(form))
             press(form, R.id.lt_piduan)
             pick(form, 0)
             if (art) {
@@ -242,6 +239,7 @@ class ExamVolunteerJobsTest {
             assertTrue(texts(rec).toString(), waitFor { find(rec, before) != null && find(rec, "我的志愿意向（0）") != null })
             pass(800)
             assertNull(find(rec, "开通会员查看全部推荐"))
+            assertTrue(AppDriver.choicesLoaded(rec))
             press(rec, R.id.lt_btn_2)
             tapRow(rec, level)
             assertTrue(waitFor { find(rec, after) != null })

@@ -123,6 +123,7 @@ class RankingAdvanceJobsTest {
                 tapRow(types, i)
                 next().also { s -> assertTrue("type $i ${names(s)}", waitFor { names(s) == lists[i] }) }
             }
+            assertTrue(AppDriver.choicesLoaded(screens[0]))
             press(screens[0], R.id.tv_3)
             pick(screens[0], "山东省")
             val shandong = if (art) listOf("海滨艺术职业学院") else listOf("东岳大学", "海滨理工大学", "泉城师范学院", "泉城职业技术学院")
@@ -144,6 +145,7 @@ class RankingAdvanceJobsTest {
 
             val paid = user(art, if (art) "13800002004" else "13800002003", paid = true).let { press(it, R.id.rl_function_recommend); next() }
             assertTrue(waitFor { rows<AdvanceNewBean.Item>(paid).size == if (art) 5 else 3 })
+            assertTrue(AppDriver.choicesLoaded(paid))
             press(paid, R.id.lt_btn_4)
             pick(paid, if (art) "音乐类" else "公费师范生")
             val school = if (art) "8" else "3"
@@ -194,6 +196,7 @@ class RankingAdvanceJobsTest {
     fun job42ScoreTableExamTypeAndYearPickersChangeTheRows() {
         val table = user(true, "13800004201").let { press(it, R.id.rl_function_yiduanbiao); next() }
         assertTrue(waitFor { counts(table).take(2) == listOf("120", "650") }) // 美术类, latest year
+        assertTrue(AppDriver.choicesLoaded(table))
         press(table, R.id.tv_2)
         pick(table, "2022")
         assertTrue(waitFor { counts(table).take(2) == listOf("100", "700") })
@@ -209,6 +212,7 @@ class RankingAdvanceJobsTest {
         val batches = user(true, "13800004301").let { press(it, R.id.rl_function_pici); next() }
         val lines = { rowsBy<PaimingListBean.Item, String>(batches) { it.batch_name } }
         assertTrue(waitFor { lines().size == 4 })
+        assertTrue(AppDriver.choicesLoaded(batches))
         press(batches, R.id.tv_1)
         pick(batches, "美术类")
         assertTrue(waitFor { lines() == listOf("2023美术类艺术类本科批", "2023美术类艺术类专科批", "2022美术类艺术类本科批") })

@@ -95,6 +95,7 @@ class SchoolMajorJobsTest {
             val schools = go(main, "找大学")
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.findschool.FindSchoolFragment", schools.mfragment)
             listed(schools, all, all)
+            assertTrue(AppDriver.choicesLoaded(schools))
             hit(schools, "性质")
             pick(schools, 2) // 全部, 公办, 民办
             listed(schools, all, if (art) listOf("海滨艺术职业学院") else listOf("浦江财经学院"))
@@ -135,7 +136,7 @@ class SchoolMajorJobsTest {
             val (a, b) = if (art) "东方美术学院" to "海韵音乐学院" else "东岳大学" to "京华工业大学"
             val main = mainScreen(server, art, if (art) "13800001502" else "13800001501")
             val schools = go(main, "找大学")
-            for (name in listOf(a, b)) go(schools, name).let { hit(it, "收藏"); shows(it, "已收藏") }
+            for (name in listOf(a, b)) go(schools, name).let { shows(it, "院校简介"); hit(it, "收藏"); shows(it, "已收藏") }
 
             press(main, R.id.tab_mine)
             val favourites = go(main, "收藏大学")
@@ -189,7 +190,7 @@ class SchoolMajorJobsTest {
             val main = mainScreen(server, art, if (art) "13800001802" else "13800001801")
             val (path, intro) = if (art) listOf("艺术学", "美术学类", "美术学") to "培养美术创作与研究人才。"
             else listOf("工学", "计算机类", "计算机科学与技术") to "培养计算机系统与软件方面的专门人才。"
-            majorDetail(main, path).let { hit(it, "收藏"); shows(it, "已收藏") }
+            majorDetail(main, path).let { shows(it, "专业介绍"); hit(it, "收藏"); shows(it, "已收藏") }
 
             press(main, R.id.tab_mine)
             val favourites = go(main, "收藏专业")
