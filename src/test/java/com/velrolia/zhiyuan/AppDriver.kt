@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -21,6 +22,7 @@ import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.utils.SecurityUtils
 
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,9 +81,11 @@ object AppDriver {
         return null
     }
 
+    /** Taps the view that handles a click on [text]: the text itself (a radio button too), or its row, tab or button. */
     fun tap(activity: Activity, text: String) {
         waitFor { find(activity, text) != null }
-        val view = find(activity, text) ?: throw AssertionError("'$text' not shown in ${texts(activity)}")
+        var view: View = find(activity, text) ?: throw AssertionError("'$text' not shown in ${texts(activity)}")
+        while (!view.hasOnClickListeners() && view !is CompoundButton) view = view.parent as? View ?: throw AssertionError("a tap on '$text' does nothing")
         view.performClick()
         idle()
     }
@@ -114,10 +118,12 @@ object AppDriver {
 
     /**
      * A registered user who starts the app logged out (privacy and guide seen before), logs in on
-     * the login screen and chooses the general or the art user type: the main screen it opens then.
+     * the login screen and chooses the general or the art user type: the main screen it opens then,
+     * once its home has cached the paid flag. A [paid] user was made VIP (test code only) before.
      */
-    fun mainScreen(backend: BackendServer, art: Boolean, phone: String = "13800000009", pass: String = "123456"): Activity {
+    fun mainScreen(backend: BackendServer, art: Boolean, phone: String = "13800000009", pass: String = "123456", paid: Boolean = false): Activity {
         signUp(backend, phone, pass)
+        if (paid) backend.store().setVip(backend.store().userIdOf(phone))
         CacheUtil.setShowPrivacy()
         CacheUtil.setIsFirst(false)
         CacheUtil.clearLoginInfo()
@@ -127,7 +133,7 @@ object AppDriver {
         type(login, R.id.et_password, pass)
         press(login, R.id.bt_login)
         press(next(), if (art) R.id.lt_4 else R.id.lt_2)
-        return next()
+        return next().also { assertTrue(waitFor { CacheUtil.getIsVip() == if (paid) 1 else 0 }) }
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

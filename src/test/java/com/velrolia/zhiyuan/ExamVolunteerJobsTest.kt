@@ -24,7 +24,6 @@ import com.velrolia.zhiyuan.AppDriver.mainScreen
 import com.velrolia.zhiyuan.AppDriver.next
 import com.velrolia.zhiyuan.AppDriver.open
 import com.velrolia.zhiyuan.AppDriver.press
-import com.velrolia.zhiyuan.AppDriver.signUp
 import com.velrolia.zhiyuan.AppDriver.tap
 import com.velrolia.zhiyuan.AppDriver.texts
 import com.velrolia.zhiyuan.AppDriver.toast
@@ -62,14 +61,7 @@ class ExamVolunteerJobsTest {
     fun tearDown() = server.stop()
 
     /** The main screen of a user who registered earlier; a [paid] one was made VIP before logging in. */
-    private fun home(art: Boolean, phone: String, paid: Boolean = false): Activity {
-        if (paid) {
-            signUp(server, phone, "123456")
-            server.store().setVip(server.store().userIdOf(phone))
-        }
-        // The home screen refreshes the cached paid flag that the screens below read.
-        return mainScreen(server, art, phone).also { assertTrue(waitFor { CacheUtil.getIsVip() == if (paid) 1 else 0 }) }
-    }
+    private fun home(art: Boolean, phone: String, paid: Boolean = false) = mainScreen(server, art, phone, paid = paid)
 
     /** Sends [path] to the stand-in as the logged-in user did earlier (its exam info, intents or tables). */
     private fun earlier(path: String, vararg body: Pair<String, String>) = server.store().call(path, mapOf("token" to CacheUtil.getToken()),
@@ -97,15 +89,6 @@ class ExamVolunteerJobsTest {
         val cb = (find(screen, label)!!.parent as View).findViewById<CheckBox>(R.id.cb)
         cb.isPressed = true
         cb.performClick()
-        AppDriver.idle()
-    }
-
-    /** Taps the nearest view around [text] that listens for clicks (list rows). */
-    private fun tapRow(screen: Activity, text: String) {
-        waitFor { find(screen, text) != null }
-        var v: View = find(screen, text) ?: throw AssertionError("'$text' not shown in ${texts(screen)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
         AppDriver.idle()
     }
 
@@ -241,9 +224,9 @@ class ExamVolunteerJobsTest {
             assertNull(find(rec, "开通会员查看全部推荐"))
             assertTrue(AppDriver.choicesLoaded(rec))
             press(rec, R.id.lt_btn_2)
-            tapRow(rec, level)
+            tap(rec, level)
             assertTrue(waitFor { find(rec, after) != null })
-            tapRow(rec, "有1个可选专业")
+            tap(rec, "有1个可选专业")
             tap(rec, "加入志愿")
             assertTrue(toast("加入成功！"))
             assertTrue(waitFor { find(rec, "我的志愿意向（1）") != null && find(rec, "已加入") != null })
@@ -325,7 +308,7 @@ class ExamVolunteerJobsTest {
             earlier(if (art) "velrolia/voluntary_program/artGenerateVoluntaryProgram" else "velrolia/voluntary_program/generateVoluntaryProgram")
             val majors = tableMajors(art).single()
             press(home, R.id.tab_mine)
-            val detail = open(home, "查看志愿表").let { tapRow(it, "我的志愿表1"); next() }
+            val detail = open(home, "查看志愿表").let { tap(it, "我的志愿表1"); next() }
             assertTrue(waitFor { find(detail, majors[0]) != null && find(detail, "志愿 2") != null })
 
             tap(detail, "删除")

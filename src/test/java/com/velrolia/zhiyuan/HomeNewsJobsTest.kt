@@ -12,7 +12,6 @@ import backend.BackendServer
 
 import com.calletix.lib.base.BaseListFragment
 import com.velrolia.zhiyuan.AppDriver.find
-import com.velrolia.zhiyuan.AppDriver.idle
 import com.velrolia.zhiyuan.AppDriver.mainScreen
 import com.velrolia.zhiyuan.AppDriver.next
 import com.velrolia.zhiyuan.AppDriver.open
@@ -70,10 +69,7 @@ class HomeNewsJobsTest {
     /** Taps [text] where the screen listens for it: the text, or the tile or list row that holds it. */
     private fun tapHolder(screen: Activity, text: String) {
         assertTrue("'$text' not shown in ${texts(screen)}", reach(screen, text))
-        var v: View = find(screen, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
+        tap(screen, text)
     }
 
     /** The next started intent (consumed, not opened); CommonFragAct's 800 ms guard is reset. */

@@ -19,6 +19,7 @@ import com.velrolia.zhiyuan.AppDriver.idle
 import com.velrolia.zhiyuan.AppDriver.launch
 import com.velrolia.zhiyuan.AppDriver.mainScreen
 import com.velrolia.zhiyuan.AppDriver.next
+import com.velrolia.zhiyuan.AppDriver.open
 import com.velrolia.zhiyuan.AppDriver.press
 import com.velrolia.zhiyuan.AppDriver.signUp
 import com.velrolia.zhiyuan.AppDriver.tap
@@ -76,17 +77,6 @@ class MineJobsTest {
         assertTrue(waitFor { find(it, "未开通会员") != null })
     }
 
-    /** Taps the row that holds [text] (its nearest view with a click listener). */
-    private fun hit(a: Activity, text: String) {
-        waitFor { find(a, text) != null }
-        var v: View = find(a, text) ?: throw AssertionError("'$text' not shown in ${texts(a)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    private fun open(a: Activity, text: String) = hit(a, text).let { next() as CommonFragAct }
-
     private fun settings(job: Int, art: Boolean) = open(mine(job, art), "设置")
 
     private fun logIn(m: String, pass: String): CommonFragAct {
@@ -123,7 +113,7 @@ class MineJobsTest {
     fun switchingUserTypeOpensTheOtherMainScreenAndANewStartKeepsIt() {
         for (art in listOf(false, true)) {
             val main = mine(8, art)
-            hit(main, if (art) "切换至普通高考" else "切换至艺术高考")
+            tap(main, if (art) "切换至普通高考" else "切换至艺术高考")
             tap(main, "确定")
             val other = if (art) MainActivity::class.java else MainArtActivity::class.java
             assertEquals(other, next().javaClass)
@@ -212,7 +202,7 @@ class MineJobsTest {
     @Test
     fun customerServiceDialsItsNumber() {
         for (art in listOf(false, true)) {
-            hit(open(mine(35, art), "客服中心"), "拨打")
+            tap(open(mine(35, art), "客服中心"), "拨打")
             val dial = app.nextStartedActivity
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:00000000000", dial.dataString)
@@ -228,12 +218,12 @@ class MineJobsTest {
             assertTrue(set.findViewById<TextView>(R.id.tv_clear).text.toString() != "0K")
             val box = set.findViewById<CheckBox>(R.id.cb_tuisong)
             assertTrue(box.isChecked)
-            hit(set, "消息推送")
+            tap(set, "消息推送")
             assertFalse(box.isChecked)
             assertFalse(CacheUtil.getIsTuisong())
             CacheUtil.setIsTuisong(true)
 
-            hit(set, "清除缓存")
+            tap(set, "清除缓存")
             tap(set, "确定")
             assertTrue(toast("清除成功！"))
             assertEquals("0K", set.findViewById<TextView>(R.id.tv_clear).text.toString())
@@ -265,7 +255,7 @@ class MineJobsTest {
         RxJavaPlugins.setComputationSchedulerHandler { ticks }
         for (art in listOf(false, true)) {
             val fresh = "139%04d%04d".format(38, if (art) 1 else 0)
-            hit(settings(38, art), "更换手机号")
+            tap(settings(38, art), "更换手机号")
             val screen = kept()
             val up = screen.get()
             type(up, R.id.et_phone, fresh)
@@ -329,7 +319,7 @@ class MineJobsTest {
     fun logOutClearsTheLoginAndANewStartOpensLoginStart() {
         for (art in listOf(false, true)) {
             val set = settings(39, art)
-            hit(set, "退出登录")
+            tap(set, "退出登录")
             tap(set, "确定")
             assertEquals(LoginStartFragment::class.java.name, (next() as CommonFragAct).mfragment)
             assertEquals("", CacheUtil.getToken())
@@ -342,7 +332,7 @@ class MineJobsTest {
     fun cancelledAccountCannotLogIn() {
         for (art in listOf(false, true)) {
             val set = settings(40, art)
-            hit(set, "注销账号")
+            tap(set, "注销账号")
             tap(set, "确定")
             assertTrue(toast("注销成功！"))
             assertEquals("", CacheUtil.getToken())
@@ -355,7 +345,7 @@ class MineJobsTest {
     fun versionCheckSaysUpToDate() {
         for (art in listOf(false, true)) {
             ShadowToast.reset()
-            hit(settings(41, art), "当前版本")
+            tap(settings(41, art), "当前版本")
             assertTrue(toast("当前已是最新版本！"))
         }
     }

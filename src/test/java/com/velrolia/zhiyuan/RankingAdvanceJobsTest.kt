@@ -24,7 +24,6 @@ import com.velrolia.zhiyuan.AppDriver.waitFor
 import com.velrolia.zhiyuan.ui.bean.AdvanceNewBean
 import com.velrolia.zhiyuan.ui.bean.PaimingListBean
 import com.velrolia.zhiyuan.ui.bean.PaimingTypeListBean
-import com.velrolia.zhiyuan.utils.CacheUtil
 
 import java.time.Duration
 
@@ -98,15 +97,7 @@ class RankingAdvanceJobsTest {
     }
 
     /** A user of the tree logged in from the splash; paid ones are marked before they log in, so home caches is_vip 1. */
-    private fun user(art: Boolean, phone: String, paid: Boolean = false): Activity {
-        if (paid) {
-            AppDriver.signUp(server, phone, "123456")
-            server.store().setVip(server.store().userIdOf(phone))
-        }
-        val main = mainScreen(server, art, phone)
-        assertTrue(waitFor { CacheUtil.getIsVip() == (if (paid) 1 else 0) })
-        return main
-    }
+    private fun user(art: Boolean, phone: String, paid: Boolean = false) = mainScreen(server, art, phone, paid = paid)
 
     private fun names(screen: Activity) = rowsBy<PaimingListBean.Item, String>(screen) { it.university.university_name }
 

@@ -8,9 +8,8 @@ import android.widget.NumberPicker
 import backend.BackendServer
 
 import com.velrolia.zhiyuan.AppDriver.find
-import com.velrolia.zhiyuan.AppDriver.idle
 import com.velrolia.zhiyuan.AppDriver.mainScreen
-import com.velrolia.zhiyuan.AppDriver.next
+import com.velrolia.zhiyuan.AppDriver.open
 import com.velrolia.zhiyuan.AppDriver.press
 import com.velrolia.zhiyuan.AppDriver.tap
 import com.velrolia.zhiyuan.AppDriver.texts
@@ -48,17 +47,6 @@ class SchoolMajorJobsTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Taps the view that handles a click on [text]: the text itself, its row, tab or button. */
-    private fun hit(a: Activity, text: String) {
-        assertTrue("'$text' not shown in ${texts(a)}", waitFor { find(a, text) != null })
-        var v: View = find(a, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as? View ?: throw AssertionError("a tap on '$text' does nothing")
-        v.performClick()
-        idle()
-    }
-
-    private fun go(a: Activity, text: String) = hit(a, text).let { next() as CommonFragAct }
-
     private fun shows(a: Activity, vararg text: String) =
         assertTrue("${text.toList()} not all shown in ${texts(a)}", waitFor { text.all { find(a, it) != null } })
 
@@ -76,13 +64,13 @@ class SchoolMajorJobsTest {
         val wheel = picker(a.window.decorView)!!
         NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
             .apply { isAccessible = true }.invoke(wheel, value, true)
-        hit(a, "确定")
+        tap(a, "确定")
     }
 
     /** The detail of the major at the end of [path] (level 1, 2, 3 of the tree), from 查专业. */
-    private fun majorDetail(main: Activity, path: List<String>) = go(main, "查专业").let { tree ->
-        path.dropLast(1).forEach { hit(tree, it) }
-        go(tree, path.last())
+    private fun majorDetail(main: Activity, path: List<String>) = open(main, "查专业").let { tree ->
+        path.dropLast(1).forEach { tap(tree, it) }
+        open(tree, path.last())
     }
 
     private fun tree(art: Boolean) = if (art) "uirrt" else "ui"
@@ -92,15 +80,15 @@ class SchoolMajorJobsTest {
         for (art in listOf(false, true)) {
             val all = if (art) artSchools else general
             val main = mainScreen(server, art, if (art) "13800001302" else "13800001301")
-            val schools = go(main, "找大学")
+            val schools = open(main, "找大学")
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.findschool.FindSchoolFragment", schools.mfragment)
             listed(schools, all, all)
             assertTrue(AppDriver.choicesLoaded(schools))
-            hit(schools, "性质")
+            tap(schools, "性质")
             pick(schools, 2) // 全部, 公办, 民办
             listed(schools, all, if (art) listOf("海滨艺术职业学院") else listOf("浦江财经学院"))
 
-            val search = go(schools, "搜索大学")
+            val search = open(schools, "搜索大学")
             listed(search, all, all)
             type(search, R.id.search_edit, if (art) "音乐" else "泉城")
             press(search, R.id.btn_search)
@@ -112,21 +100,21 @@ class SchoolMajorJobsTest {
     fun job14SchoolDetailShowsTheChosenYearsRowsAndFavouritesTheSchool() {
         for (art in listOf(false, true)) {
             val main = mainScreen(server, art, if (art) "13800001402" else "13800001401")
-            val schools = go(main, "找大学")
+            val schools = open(main, "找大学")
             val name = if (art) "东方美术学院" else "东岳大学"
-            val detail = go(schools, name)
+            val detail = open(schools, name)
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.findschool.FindSchoolDetailFragment", detail.mfragment)
             shows(detail, name, "收藏")
-            hit(detail, "录取数据") // opens on last year's admissions
+            tap(detail, "录取数据") // opens on last year's admissions
             shows(detail, "${year - 1}", if (art) "40/40" else "58/58", if (art) "602/800" else "641/5100")
-            hit(detail, "${year - 1}")
+            tap(detail, "${year - 1}")
             pick(detail, year - 2)
             shows(detail, "${year - 2}", if (art) "38/38" else "55/55", if (art) "598/900" else "636/5600")
             assertTrue(find(detail, if (art) "40/40" else "58/58") == null)
 
-            hit(detail, "收藏")
+            tap(detail, "收藏")
             shows(detail, "已收藏")
-            shows(go(schools, name), "已收藏") // the backend keeps it
+            shows(open(schools, name), "已收藏") // the backend keeps it
         }
     }
 
@@ -135,15 +123,15 @@ class SchoolMajorJobsTest {
         for (art in listOf(false, true)) {
             val (a, b) = if (art) "东方美术学院" to "海韵音乐学院" else "东岳大学" to "京华工业大学"
             val main = mainScreen(server, art, if (art) "13800001502" else "13800001501")
-            val schools = go(main, "找大学")
-            for (name in listOf(a, b)) go(schools, name).let { shows(it, "院校简介"); hit(it, "收藏"); shows(it, "已收藏") }
+            val schools = open(main, "找大学")
+            for (name in listOf(a, b)) open(schools, name).let { shows(it, "院校简介"); tap(it, "收藏"); shows(it, "已收藏") }
 
             press(main, R.id.tab_mine)
-            val favourites = go(main, "收藏大学")
+            val favourites = open(main, "收藏大学")
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.mine.SchoolShouCangFragment", favourites.mfragment)
             listed(favourites, listOf(a, b), listOf(a, b))
-            go(favourites, a).let { shows(it, a, "已收藏"); hit(it, "已收藏"); shows(it, "收藏") }
-            listed(go(main, "收藏大学"), listOf(a, b), listOf(b))
+            open(favourites, a).let { shows(it, a, "已收藏"); tap(it, "已收藏"); shows(it, "收藏") }
+            listed(open(main, "收藏大学"), listOf(a, b), listOf(b))
         }
     }
 
@@ -151,16 +139,16 @@ class SchoolMajorJobsTest {
     fun job16MajorTreeOpensItsLevels() {
         for (art in listOf(false, true)) {
             val main = mainScreen(server, art, if (art) "13800001602" else "13800001601")
-            val majors = go(main, "查专业")
+            val majors = open(main, "查专业")
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.findzhuanye.FindZhuanyeFragment", majors.mfragment)
             val (top, mid, leaves) = if (art) Triple("艺术学", "美术学类", arrayOf("美术学", "绘画"))
             else Triple("工学", "计算机类", arrayOf("计算机科学与技术", "软件工程"))
-            hit(majors, top)
+            tap(majors, top)
             shows(majors, mid)
-            hit(majors, mid)
+            tap(majors, mid)
             shows(majors, *leaves)
 
-            hit(majors, "本科")
+            tap(majors, "本科")
             pick(majors, 1) // 本科, 专科, 本科（职业教育）
             shows(majors, "专科", if (art) "文化艺术大类" else "电子信息大类")
             assertTrue(find(majors, top) == null)
@@ -175,10 +163,10 @@ class SchoolMajorJobsTest {
             val detail = majorDetail(main, path)
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.findzhuanye.FindZhuanyeDetailFragment", detail.mfragment)
             shows(detail, "专业介绍", "收藏")
-            hit(detail, "开设院校")
+            tap(detail, "开设院校")
             shows(detail, *(if (art) arrayOf("东方美术学院", "泉城师范学院") else arrayOf("东岳大学", "京华工业大学")))
 
-            hit(detail, "收藏")
+            tap(detail, "收藏")
             shows(detail, "已收藏")
             shows(majorDetail(main, path), "已收藏") // the backend keeps it
         }
@@ -190,12 +178,12 @@ class SchoolMajorJobsTest {
             val main = mainScreen(server, art, if (art) "13800001802" else "13800001801")
             val (path, intro) = if (art) listOf("艺术学", "美术学类", "美术学") to "培养美术创作与研究人才。"
             else listOf("工学", "计算机类", "计算机科学与技术") to "培养计算机系统与软件方面的专门人才。"
-            majorDetail(main, path).let { shows(it, "专业介绍"); hit(it, "收藏"); shows(it, "已收藏") }
+            majorDetail(main, path).let { shows(it, "专业介绍"); tap(it, "收藏"); shows(it, "已收藏") }
 
             press(main, R.id.tab_mine)
-            val favourites = go(main, "收藏专业")
+            val favourites = open(main, "收藏专业")
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.mine.ZhuanyeCangFragment", favourites.mfragment)
-            val detail = go(favourites, path.last())
+            val detail = open(favourites, path.last())
             assertEquals("com.velrolia.zhiyuan.${tree(art)}.findzhuanye.FindZhuanyeDetailFragment", detail.mfragment)
             shows(detail, intro, "已收藏")
         }
