@@ -57,15 +57,18 @@ abstract class BaseActivity<T : ViewDataBinding, VM : BaseViewModel> constructor
      */
     fun <VM> getVmClazz(obj: Any): VM {
         // Reads type argument index 1 (VM) of the generic superclass. If the concrete class is not
-        // directly parameterized, it jumps exactly two superclass levels up, so VM must sit at
-        // index 1 within that depth or the cast throws.
+        // directly parameterized, it walks up to the class that directly extends BaseActivity, so
+        // VM must sit at index 1 there or the cast throws.
         return if (obj.javaClass.genericSuperclass is ParameterizedType) {
             (obj.javaClass
                     .genericSuperclass as ParameterizedType).actualTypeArguments[1] as VM
         } else {
-            //取父类的父类的泛型父类
-            (obj.javaClass
-                    .superclass.superclass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as VM
+            //取直接继承BaseActivity的类的泛型父类
+            var clazz: Class<*> = obj.javaClass
+            while (clazz.superclass != BaseActivity::class.java) {
+                clazz = clazz.superclass
+            }
+            (clazz.genericSuperclass as ParameterizedType).actualTypeArguments[1] as VM
         }
     }
 
