@@ -235,13 +235,14 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel>(@LayoutRes 
     protected open fun setTopRightTextColor(
         @ColorInt
         titleRightColor: Int,
-        onClick: () -> Unit = {
-        },
+        onClick: (() -> Unit)? = null,
     ) {
 
         val tv = view?.findViewById<TextView>(R.id.top_right)!!
         tv.visibility = View.VISIBLE
         tv.setTextColor(titleRightColor)
+        // Without a handler, the one that setTopRightTitle attached stays.
+        onClick?.let { tv.setOnClickListener { it() } }
     }
 
 
