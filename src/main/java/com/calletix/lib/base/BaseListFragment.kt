@@ -226,6 +226,10 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
             errorType,
         {
             swipeLayout?.isRefreshing = false   //如果现在执行的刷新动作则关闭，防止出现列表没刷新内容预期不一致
+            if (pageIndex > 1) {
+                pageIndex--
+                adapter.loadMoreModule.loadMoreFail()
+            }
         })
     }
 
