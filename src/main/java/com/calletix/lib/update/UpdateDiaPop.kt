@@ -77,6 +77,7 @@ class UpdateDiaPop(
 
         if (updateInfo.isDownSelf) {
             findViewById<View>(R.id.lt_download).visibility = View.VISIBLE
+            findViewById<View>(R.id.number_progress_bar).visibility = View.VISIBLE
             findViewById<View>(R.id.lt_update).visibility = View.GONE
             findViewById<View>(R.id.btn_install).visibility = View.GONE
             downLoadApk()
