@@ -40,9 +40,10 @@ abstract class MainTabActivity<T : ViewDataBinding, VM : BaseViewModel>(layout: 
 
     fun setFragmentShow(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEachIndexed { i, fragment ->
+        fragments.forEachIndexed { i, tabFragment ->
+            val fragment = supportFragmentManager.findFragmentByTag("tab$i") ?: tabFragment
             if (i == index) {
-                if (!fragment.isAdded) transaction.add(R.id.fl_content, fragment)
+                if (!fragment.isAdded) transaction.add(R.id.fl_content, fragment, "tab$i")
                 transaction.show(fragment)
             } else if (fragment.isAdded) {
                 transaction.hide(fragment)

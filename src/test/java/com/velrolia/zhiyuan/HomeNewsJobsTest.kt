@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import backend.BackendServer
 
+import com.calletix.lib.base.BaseFragment
 import com.calletix.lib.base.BaseListFragment
 import com.velrolia.zhiyuan.AppDriver.find
 import com.velrolia.zhiyuan.AppDriver.mainScreen
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -119,6 +121,18 @@ class HomeNewsJobsTest {
             assertTrue(waitFor { tabs.fragments[1].isVisible && !tabs.fragments[0].isVisible })
             assertTrue(main.findViewById<View>(R.id.tab_news).isSelected)
         }
+    }
+
+    @Test
+    fun mainScreenRecreatedShowsItsTabsOnce() {
+        mainScreen(server, false, phone(false))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.press(controller.get(), R.id.tab_news)
+        controller.recreate()
+        AppDriver.idle()
+        val tabs = controller.get().supportFragmentManager.fragments.filterIsInstance<BaseFragment<*, *>>()
+        assertEquals(tabs.toString(), 2, tabs.size)
+        assertEquals(1, tabs.count { it.isVisible })
     }
 
     @Test
