@@ -208,34 +208,33 @@ public class ItemAdvanceNewBindingImpl extends ItemAdvanceNewBinding  {
                     itemUniversityUniversityLogo = itemUniversity.getUniversity_logo();
                 }
 
-            // Java concatenation turns null into the text "null". A missing major number shows
-            // "专业代号：null", and "" + null for the province gives "null" rather than an empty view.
+            // Missing values are shown as empty text. A missing major number shows "专业代号：",
+            // and a missing province gives an empty view.
             majorNumberText = ("专业代号："
-                + itemMajorNumber);
+                + orEmpty(itemMajorNumber));
             universityCodeText = ("院校代码:"
-                + itemUniversityUniversityCode);
-            // Nature "A" and type "B" give "A | B". If either is missing, the word "null" appears
-            // in its place.
-            universityNatureTypeText = (itemUniversityUniversityNature
+                + orEmpty(itemUniversityUniversityCode));
+            // Nature "A" and type "B" give "A | B". If either is missing, its place is left empty.
+            universityNatureTypeText = (orEmpty(itemUniversityUniversityNature)
                 + " | "
-                + itemUniversityUniversityType);
-            universityProvinceText = ("" + itemUniversityUniversityProvince);
+                + orEmpty(itemUniversityUniversityType));
+            universityProvinceText = ("" + orEmpty(itemUniversityUniversityProvince));
             // The \n splits this into two lines, and the label spacing is part of the shown text.
             // With plan count "10" and thrown count "12", the first line ends in "计划/投出：10/12".
             infoText = ("选科:"
-                + itemChooseCourses
+                + orEmpty(itemChooseCourses)
                 + "      学制："
-                + itemSchoolingLength
+                + orEmpty(itemSchoolingLength)
                 + "    计划/投出："
-                + itemPlanCount
+                + orEmpty(itemPlanCount)
                 + "/"
-                + itemThrowCount
+                + orEmpty(itemThrowCount)
                 + "\n学费："
-                + itemTuitionFee
+                + orEmpty(itemTuitionFee)
                 + "     最低分/排名："
-                + itemLowestScore
+                + orEmpty(itemLowestScore)
                 + "/"
-                + itemLowestRank);
+                + orEmpty(itemLowestRank));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -249,6 +248,9 @@ public class ItemAdvanceNewBindingImpl extends ItemAdvanceNewBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, infoText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemMajorName);
         }
+    }
+    private static java.lang.String orEmpty(@Nullable java.lang.String value) {
+        return value == null ? "" : value;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
