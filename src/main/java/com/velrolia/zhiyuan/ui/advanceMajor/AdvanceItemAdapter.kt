@@ -72,7 +72,8 @@ class AdvanceItemAdapter(
                 )
             }, {
                 if (item.is_favorite == 1) item.is_favorite = 0 else item.is_favorite = 1
-                notifyItemChanged(holder.adapterPosition)
+                val pos = data.indexOf(item)
+                if (pos >= 0) notifyItemChanged(pos + headerLayoutCount)
             }, 102)
         }
     }
