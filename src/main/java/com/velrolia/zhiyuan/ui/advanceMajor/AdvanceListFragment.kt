@@ -88,8 +88,8 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
     }
 
     /**
-     * cateBean arrives asynchronously. The dropdown handlers dereference it with !!, so tapping a
-     * filter before this request succeeds throws.
+     * cateBean arrives asynchronously. The dropdown handlers do nothing when a filter is tapped
+     * before this request succeeds.
      */
     fun initData() {
         request(
@@ -169,8 +169,8 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
                 )
             }
             binding.ltYear.click {
-                // Throws if the dropdown data has not loaded yet.
-                val data = cateBean?.data!!
+                // Does nothing if the dropdown data has not loaded yet.
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     binding.ltSlect1,
                     ProviceCityPop(
@@ -184,7 +184,7 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
                 )
             }
             binding.ltBtn1.click {
-                val data = cateBean?.data!!
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     binding.ltSlect1,
                     DuoxuanFilterPop("位置", requireActivity(), data.areaList, sureClick = {
@@ -193,7 +193,7 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
                     }))
             }
             binding.ltBtn3.click {
-                val data = cateBean?.data!!
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     binding.ltSlect1,
                     DuoxuanFilterPop(
@@ -206,7 +206,7 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
                         }))
             }
             binding.ltBtn4.click {
-                val data = cateBean?.data!!
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     binding.ltSlect1,
                     ProviceCityPop(
@@ -220,12 +220,12 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
                 )
             }
             binding.ltBtn5.click {
-                val data = cateBean?.data
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     binding.ltSlect1,
                     AdvanceNewFilterPop(
                         type,
-                        requireActivity(), cateBean!!.data.schoolingLength,
+                        requireActivity(), data.schoolingLength,
                         sureClick = { t_min, t_max, s_min, s_max,s_length ->
                             tuition_min = if (t_min.isEmpty()) "0" else t_min
                             tuition_max = if (t_max.isEmpty()) "0" else t_max
