@@ -299,10 +299,10 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding, BaseViewModel>(R.la
                     message = "证书尚未生效。"
                 }
             }
-            message += " 您想继续吗？"
+            message += " 已停止加载此页面。"
             builder.setTitle("SSL证书错误")
             builder.setMessage(message)
-            builder.setPositiveButton("继续") { dialog, which -> handler.proceed() }
+            builder.setPositiveButton("确定") { dialog, which -> handler.cancel() }
             builder.setNegativeButton("取消") { dialog, which -> handler.cancel() }
             val dialog: AlertDialog = builder.create()
             dialog.show()
