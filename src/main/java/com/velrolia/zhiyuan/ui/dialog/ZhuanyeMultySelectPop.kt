@@ -207,15 +207,17 @@ class ZhuanyeMultySelectPop(val cnx: Context, val datalist: ArrayList<CateListBe
 
         //默认展示一二三级
         datalist2.clear()
-        // Expects at least one level-1 item whose first level-2 item has a non-null sub list.
-        datalist2.addAll(datalist!![0]?.sub!!)
-        datalist2.forEach {
-            it.isChecked = false
-        }
-        datalist2.get(0).isChecked = true
-
         datalist3.clear()
-        datalist3.addAll(datalist2!![0]?.sub!!)
+        if (datalist.size > 0) {
+            // Expects the first level-1 item's first level-2 item to have a non-null sub list.
+            datalist2.addAll(datalist!![0]?.sub!!)
+            datalist2.forEach {
+                it.isChecked = false
+            }
+            datalist2.get(0).isChecked = true
+
+            datalist3.addAll(datalist2!![0]?.sub!!)
+        }
         madapter2.notifyDataSetChanged();
         madapter3.notifyDataSetChanged();
 
