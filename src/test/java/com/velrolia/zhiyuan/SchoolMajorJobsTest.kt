@@ -19,6 +19,7 @@ import com.velrolia.zhiyuan.ui.common.CommonFragAct
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +94,24 @@ class SchoolMajorJobsTest {
             type(search, R.id.search_edit, if (art) "音乐" else "泉城")
             press(search, R.id.btn_search)
             listed(search, all, if (art) listOf("海韵音乐学院") else listOf("泉城师范学院", "泉城职业技术学院"))
+        }
+    }
+
+    @Test
+    fun job13FilterTappedBeforeItsChoicesArriveDoesNothingAndWorksOnceTheyDo() {
+        for (art in listOf(false, true)) {
+            val main = mainScreen(server, art, if (art) "13800001304" else "13800001303")
+            // While the test holds the stand-in's store, no request is answered: the drop-down choices are still on their way.
+            val schools = synchronized(server.store()) {
+                open(main, "找大学").also {
+                    tap(it, "性质")
+                    assertNull(picker(it.window.decorView))
+                }
+            }
+            assertTrue(AppDriver.choicesLoaded(schools))
+            waitFor(550) { false } // the filter's guard against double taps
+            tap(schools, "性质")
+            assertTrue(picker(schools.window.decorView) != null)
         }
     }
 

@@ -148,7 +148,7 @@ class FindSchoolFragment: BaseListFragment<FragFindSchoolBinding, BaseViewModel,
     fun initClick(){
         binding.tv1.click {
             // The choices come from cateBean, which is set only after initData's request returns.
-            cateBean?.data!!.apply {
+            cateBean?.data?.apply {
                 this@FindSchoolFragment.showCommonSelect(this.universityTypeList){ _, item ->
                     tyle1Select = item.key_code!!
                     binding.tv1.text = item.formatItem()
@@ -159,7 +159,7 @@ class FindSchoolFragment: BaseListFragment<FragFindSchoolBinding, BaseViewModel,
         }
 
         binding.tv2.click {
-            cateBean?.data!!.apply {
+            cateBean?.data?.apply {
                 this@FindSchoolFragment.showCommonSelect(this.universityNatureList){ _, item ->
                     tyle2Select = item.key_code!!
                     binding.tv2.text = item.formatItem()
@@ -169,7 +169,7 @@ class FindSchoolFragment: BaseListFragment<FragFindSchoolBinding, BaseViewModel,
         }
 
         binding.tv3.click {
-            cateBean?.data!!.apply {
+            cateBean?.data?.apply {
                 this@FindSchoolFragment.showCommonSelect(this.areaList){ _, item ->
                     tyle3Select = item.id!!
                     binding.tv3.text = item.formatItem()
@@ -179,7 +179,7 @@ class FindSchoolFragment: BaseListFragment<FragFindSchoolBinding, BaseViewModel,
         }
 
         binding.tv4.click {
-            cateBean?.data!!.apply {
+            cateBean?.data?.apply {
                 this@FindSchoolFragment.showCommonSelect(this.teachingLevelList){ _, item ->
                     tyle4Select = item.key_code!!
                     binding.tv4.text = item.formatItem()
