@@ -159,6 +159,7 @@ class Home1Fragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel
             // Home mode shows the header even with an empty list. Load-more is off because the
             // index is a single page.
             adapter.setHeaderView(binding2.root)
+            binding2.banner.addBannerLifecycleObserver(viewLifecycleOwner)
             adapter.headerWithEmptyEnable = true
             isEnableLoadMore = false
 
@@ -363,14 +364,15 @@ class Home1Fragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel
             Timber.e("22222222======show_type==========$showType" + "--category_id----$categoryId")
             adList = data.data.adList
             // The banner adapter is rebuilt on every home load, including each onResume. The
-            // lifecycle observer ties banner autoplay to this fragment.
+            // lifecycle observer, added once per view in initView, ties banner autoplay to the view;
+            // start() runs it for the new adapter.
             binding2.banner
                 .setAdapter(
                     ImageAdapter(
                         adList
                     )
                 )
-                .addBannerLifecycleObserver(this)
+                .start()
                 .setIndicator(CircleIndicator(requireActivity()))
                 .setOnBannerListener { banner: Any?, position: Int -> val data1 = banner as HomeBean.AdItem
                     if (data1.slide_type == "article" && data1.slide_value.is_jump) {
