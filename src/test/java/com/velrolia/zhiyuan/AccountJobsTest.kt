@@ -2,7 +2,9 @@ package com.velrolia.zhiyuan
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.NumberPicker
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
@@ -124,6 +126,29 @@ class AccountJobsTest {
         assertEquals(LoginSelectArtFragment::class.java.name, (next() as CommonFragAct).mfragment)
         assertEquals(server.store().userIdOf(mobile), CacheUtil.getUid())
         assertTrue(CacheUtil.getToken().isNotEmpty())
+    }
+
+    @Test
+    fun registerAnotherProvinceClearsTheCityDistrictAndSchoolPickedUnderTheFirst() {
+        val reg = open(loginStart(), "注册")
+        assertTrue(waitFor { (reg.supportFragmentManager.fragments.single() as RegFragment).cateBean != null })
+        for (id in listOf(R.id.lt_sheng, R.id.lt_shi, R.id.lt_qu, R.id.lt_gaozhong)) {
+            press(reg, id)
+            tap(reg, "确定")
+        }
+        assertEquals("历下第一中学", reg.findViewById<TextView>(R.id.tv_gaozhong).text.toString())
+
+        press(reg, R.id.lt_sheng)
+        fun wheel(v: View): NumberPicker? = v as? NumberPicker
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+        // The second province (北京市), turned to as a user's scroll does.
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(wheel(reg.window.decorView), 1, true)
+        tap(reg, "确定")
+        assertEquals(listOf("北京市", "", "", ""), listOf(R.id.tv_sheng, R.id.tv_shi, R.id.tv_qu, R.id.tv_gaozhong)
+            .map { reg.findViewById<TextView>(it).text.toString() })
+        press(reg, R.id.lt_qu)
+        assertTrue(toast("请先选择市"))
     }
 
     @Test

@@ -95,6 +95,14 @@ class RegFragment : BaseFragment<FragRegBinding, BaseViewModel>(R.layout.frag_re
                     this@RegFragment,
                     data.areaList
                 ) { i, item ->
+                    if (shengItem != item) {
+                        shiItem = null
+                        quItem = null
+                        gaozhongItem = null
+                        binding.tvShi.text = ""
+                        binding.tvQu.text = ""
+                        binding.tvGaozhong.text = ""
+                    }
                     shengItem = item
                     binding.tvSheng.text = item.name
                 }
@@ -271,6 +279,8 @@ class RegFragment : BaseFragment<FragRegBinding, BaseViewModel>(R.layout.frag_re
 
     private fun startTime(timer: TextView) {
         var subscription: Subscription? = null
+        val viewLifecycle = viewLifecycleOwner.lifecycle
+        var observer: LifecycleEventObserver? = null
         Flowable.interval(0, 1, TimeUnit.SECONDS).onBackpressureBuffer().take(59)
             .map { aLong: Long -> 59 - aLong }.observeOn(AndroidScheduler.mainThread())
             .subscribe(object : Subscriber<Long> {
@@ -278,7 +288,8 @@ class RegFragment : BaseFragment<FragRegBinding, BaseViewModel>(R.layout.frag_re
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     subscription = s
-                    lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() })
+                    observer = LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() }
+                    viewLifecycle.addObserver(observer!!)
                     s?.request(Long.MAX_VALUE)
                 }
 
@@ -288,6 +299,7 @@ class RegFragment : BaseFragment<FragRegBinding, BaseViewModel>(R.layout.frag_re
 
                 override fun onError(t: Throwable?) {
                     t?.printStackTrace()
+                    observer?.let { viewLifecycle.removeObserver(it) }
                 }
 
                 override fun onComplete() {
@@ -295,6 +307,7 @@ class RegFragment : BaseFragment<FragRegBinding, BaseViewModel>(R.layout.frag_re
                     timer.isEnabled = true
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     subscription?.cancel()
+                    observer?.let { viewLifecycle.removeObserver(it) }
 
                 }
 
