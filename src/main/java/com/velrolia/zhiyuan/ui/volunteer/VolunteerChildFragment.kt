@@ -224,9 +224,10 @@ class VolunteerChildFragment :
                 }
 
             }
-            // These pickers dereference cateBean with !!, so they depend on the dropdown request
-            // in initData having returned. A tap before then throws.
+            // These pickers read cateBean, so they depend on the dropdown request in initData
+            // having returned. A tap before then does nothing.
             binding.ltBtn1.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
@@ -240,6 +241,7 @@ class VolunteerChildFragment :
 
             }
             binding.ltBtn2.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
@@ -254,6 +256,7 @@ class VolunteerChildFragment :
 
             }
             binding.ltBtn3.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
@@ -265,6 +268,7 @@ class VolunteerChildFragment :
 
             }
             binding.ltBtn4.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
@@ -276,6 +280,7 @@ class VolunteerChildFragment :
 
             }
             binding.ltBtn5.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
