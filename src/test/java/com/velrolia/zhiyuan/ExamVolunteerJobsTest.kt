@@ -235,6 +235,27 @@ class ExamVolunteerJobsTest {
     }
 
     @Test
+    fun filterSheetResetLiftsTheLevelItAppliedBefore() {
+        for (art in listOf(false, true)) {
+            val home = home(art, if (art) "13800000253" else "13800000252", paid = true)
+            examSavedEarlier(art)
+            val rec = open(home, "智能推荐")
+            val (level, before, after) = if (art) Triple("双一流", "较稳妥(1)", "较稳妥(0)") else Triple("211", "可保底(3)", "可保底(0)")
+            assertTrue(waitFor { find(rec, before) != null })
+            assertTrue(AppDriver.choicesLoaded(rec))
+            press(rec, R.id.lt_btn_5)
+            check(rec, level)
+            press(rec, R.id.btn_2)
+            assertTrue(waitFor { find(rec, after) != null })
+
+            waitFor(550) { false } // the sheet button's guard against double taps
+            press(rec, R.id.lt_btn_5)
+            press(rec, R.id.btn_1) // 重置
+            assertTrue(waitFor { find(rec, before) != null })
+        }
+    }
+
+    @Test
     fun intentListMovesDeletesAndGeneratesATable() {
         for (art in listOf(false, true)) {
             val home = home(art, if (art) "13800000261" else "13800000260", paid = true)

@@ -12,6 +12,7 @@ class VolunteerFilterApplier(
         tuitionMax: String,
     ) {
         // requireNotNull throws if the category data has not loaded yet.
+        owner.university_level = "0"
         for (item in requireNotNull(owner.cateBean).data!!.universityLevelList) {
             if (item.isChecked) {
                 // "0" means no selection: the first checked key replaces it, and later keys are
@@ -24,6 +25,7 @@ class VolunteerFilterApplier(
                 }
             }
         }
+        owner.major_type = "0"
         for (item in requireNotNull(owner.cateBean).data!!.majorTypeList) {
             if (item.isChecked) {
                 if (owner.major_type == "0") {
