@@ -1,5 +1,6 @@
 package com.velrolia.zhiyuan.ui.zixun
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -170,7 +171,10 @@ class ZixunDetailFragment : BaseListFragment<CommonListRefreshBgWhiteBinding, Ba
                 return false
             }
             view.stopLoading()
-            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+            }
             return true
         }
 
@@ -212,11 +216,11 @@ class ZixunDetailFragment : BaseListFragment<CommonListRefreshBgWhiteBinding, Ba
                 SslError.SSL_NOTYETVALID -> "证书尚未生效。"
                 SslError.SSL_UNTRUSTED -> "证书颁发机构不受信任。"
                 else -> "SSL证书错误。"
-            } + " 您想继续吗？"
+            } + " 页面将不会加载。"
 
             builder.setTitle("SSL证书错误")
             builder.setMessage(message)
-            builder.setPositiveButton("继续") { _, _ -> handler.proceed() }
+            builder.setPositiveButton("确定") { _, _ -> handler.cancel() }
             builder.setNegativeButton("取消") { _, _ -> handler.cancel() }
             val dialog = builder.create()
             dialog.show()
