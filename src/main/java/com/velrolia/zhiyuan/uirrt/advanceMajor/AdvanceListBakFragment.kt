@@ -55,7 +55,7 @@ class AdvanceListBakFragment :
 
     fun initClick(){
         binding.tv1.click {
-            showCommonSelect(cateBean?.data!!.studentSourceList) { pos, item ->
+            showCommonSelect((cateBean?.data ?: return@click).studentSourceList) { pos, item ->
                 tyle1Select = item.key_code!!
                 binding.tv1.text = item.formatItem()
                 // Reload the list so the newly chosen student source is applied.
@@ -63,7 +63,7 @@ class AdvanceListBakFragment :
             }
         }
         binding.tv2.click {
-            showCommonSelect(cateBean?.data!!.majorCategoryList) { pos, item ->
+            showCommonSelect((cateBean?.data ?: return@click).majorCategoryList) { pos, item ->
                 tyle2Select = item.id!!
                 binding.tv2.text = item.formatItem()
                 // Reload the list so the newly chosen major category is applied.
