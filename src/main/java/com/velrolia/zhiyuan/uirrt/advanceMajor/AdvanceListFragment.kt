@@ -297,7 +297,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                 )
             }
             binding.ltYear.click {
-                val data = cateBean?.data
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
@@ -313,7 +313,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
             }
             binding.ltBtn1.click {
                 //筛选--区域
-                val data = cateBean?.data
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
@@ -324,7 +324,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
             }
             binding.ltBtn3.click {
                 //筛选 - 院校层次
-                val data = cateBean?.data
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
@@ -334,7 +334,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                     })
             }
             binding.ltBtn4.click {
-                val data = cateBean?.data
+                val data = cateBean?.data ?: return@click
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
@@ -347,7 +347,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                     })
             }
             binding.ltBtn5.click {
-                val data= cateBean?.data
+                val data= cateBean?.data ?: return@click
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
