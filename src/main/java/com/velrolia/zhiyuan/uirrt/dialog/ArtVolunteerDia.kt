@@ -60,8 +60,8 @@ class ArtVolunteerDia(
                 child.findViewById<TextView>(R.id.tv_chong).setBackgroundResource(R.drawable.rect_angle_bao)
             }
             child.findViewById<TextView>(R.id.tv_info1).text=item.enrollment_plan.enroll_year+"年   "+"录取"+
-                    item.enrollment_plan.plan_count+"人  "+item.enrollment_plan.lowest_score+ "  最低分 "+
-                    item.enrollment_plan.lowest_rank+"  位次 "+
+                    item.enrollment_plan.plan_count+"人  最低分 "+item.enrollment_plan.lowest_score+
+                    "  位次 "+
                     item.enrollment_plan.lowest_rank
             // The first row shows a different icon because tapping it moves it down rather than
             // up.
