@@ -46,6 +46,7 @@ class FindFragment : BaseListFragment<FindWorkRoomBean, FindWorkRoomBean.Item>(R
     var latitude = 35.118130
     var workroom_city_id = "1453"
     var keywords = ""
+    private var locationClient: AMapLocationClient? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -61,6 +62,8 @@ class FindFragment : BaseListFragment<FindWorkRoomBean, FindWorkRoomBean.Item>(R
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
+        locationClient?.onDestroy()
+        locationClient = null
     }
 
     //接收事件的处理方法
@@ -150,6 +153,7 @@ class FindFragment : BaseListFragment<FindWorkRoomBean, FindWorkRoomBean.Item>(R
         AMapLocationClient.updatePrivacyAgree(context, true)
         //初始化定位
         val mLocationClient = AMapLocationClient(context)
+        locationClient = mLocationClient
         //初始化定位参数
         val mLocationOption = AMapLocationClientOption()
         mLocationOption.locationPurpose = AMapLocationClientOption.AMapLocationPurpose.SignIn
@@ -187,9 +191,8 @@ class FindFragment : BaseListFragment<FindWorkRoomBean, FindWorkRoomBean.Item>(R
         request({ netWorkService.getLocation(QuryParmUtils.getRequestBody(hashMap)) }, { bean ->
             cateBean = bean
             binding.tvLocation.text = bean.data?.location?.name
-            // With a safe call before toString, a missing location or id stores the text "null" as
-            // the city id.
-            workroom_city_id = bean.data?.location?.id.toString()
+            // A missing location or id keeps the current city id.
+            bean.data?.location?.id?.let { workroom_city_id = it.toString() }
         })
     }
 
