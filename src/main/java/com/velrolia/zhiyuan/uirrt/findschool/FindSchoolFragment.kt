@@ -87,7 +87,7 @@ class FindSchoolFragment : BaseListFragment<FragFindSchoolBinding, BaseViewModel
 
     fun initClick() {
         (binding as FragFindSchoolBinding).tv1.click {
-            showCommonSelect(cateBean?.data!!.universityTypeList
+            showCommonSelect(cateBean?.data?.universityTypeList ?: return@click
             ) { index, item ->
                 tyle1Select = item.key_code!!
                 (binding as FragFindSchoolBinding).tv1.text = item.formatItem()
@@ -95,7 +95,7 @@ class FindSchoolFragment : BaseListFragment<FragFindSchoolBinding, BaseViewModel
             }
         }
         (binding as FragFindSchoolBinding).tv2.click {
-            showCommonSelect(cateBean?.data!!.universityNatureList
+            showCommonSelect(cateBean?.data?.universityNatureList ?: return@click
             ) { index, item ->
                 tyle2Select = item.key_code!!
                 (binding as FragFindSchoolBinding).tv2.text = item.formatItem()
@@ -103,7 +103,7 @@ class FindSchoolFragment : BaseListFragment<FragFindSchoolBinding, BaseViewModel
             }
         }
         (binding as FragFindSchoolBinding).tv3.click {
-            showCommonSelect(cateBean?.data!!.areaList
+            showCommonSelect(cateBean?.data?.areaList ?: return@click
             ) { index, item ->
                 tyle3Select = item.id!!
                 (binding as FragFindSchoolBinding).tv3.text = item.formatItem()
@@ -111,7 +111,7 @@ class FindSchoolFragment : BaseListFragment<FragFindSchoolBinding, BaseViewModel
             }
         }
         (binding as FragFindSchoolBinding).tv4.click {
-            showCommonSelect(cateBean?.data!!.teachingLevelList
+            showCommonSelect(cateBean?.data?.teachingLevelList ?: return@click
             ) { index, item ->
                 tyle4Select = item.key_code!!
                 (binding as FragFindSchoolBinding).tv4.text = item.formatItem()
