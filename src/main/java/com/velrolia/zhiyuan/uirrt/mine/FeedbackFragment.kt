@@ -39,8 +39,8 @@ class FeedbackFragment:BaseFragment<FragmentFeedbackBinding, BaseViewModel>(R.la
     @Inject
     lateinit var netWorkService: NetWorkServiceArt
     /**
-     * Empty until an image upload succeeds. Submit refuses to send while it is empty, and a failed
-     * upload leaves any earlier value in place.
+     * Empty until an image upload succeeds. Submit refuses to send while it is empty, and picking a
+     * new image clears it until that image's upload succeeds.
      */
     var fileUrl = ""
 
@@ -80,6 +80,7 @@ class FeedbackFragment:BaseFragment<FragmentFeedbackBinding, BaseViewModel>(R.la
                                                 Timber.e("===================${item.compressPath}")
                                                 binding.tvTips.visibility = View.GONE
                                                 Glide.with(requireActivity()).load(item.compressPath).into(binding.ivPhoto)
+                                                fileUrl = ""
                                                 // The upload starts as soon as the image is picked,
                                                 // and fileUrl is set only when the request succeeds.
                                                 // The preview is shown before the upload finishes.
