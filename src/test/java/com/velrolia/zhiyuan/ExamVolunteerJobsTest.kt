@@ -337,13 +337,15 @@ class ExamVolunteerJobsTest {
             assertEquals(majors.drop(1), tableMajors(art).single())
             assertTrue(waitFor { find(detail, majors[0]) == null && find(detail, majors[2]) != null })
 
-            // 排序 turns dragging on; a drag of the first row onto the second reaches the screen through the list's touch helper.
+            // 排序 turns dragging on; a drag of the first row onto the second, and its end, reach the screen through the list's touch helper.
             tap(detail, "排序")
             val recycler = detail.findViewById<RecyclerView>(R.id.recycler)
             val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
                 .get(recycler.getItemDecorationAt(recycler.itemDecorationCount - 1)) as ItemTouchHelper.Callback
             assertTrue(callback.isLongPressDragEnabled)
-            callback.onMove(recycler, recycler.findViewHolderForAdapterPosition(0)!!, recycler.findViewHolderForAdapterPosition(1)!!)
+            val dragged = recycler.findViewHolderForAdapterPosition(0)!!
+            callback.onMove(recycler, dragged, recycler.findViewHolderForAdapterPosition(1)!!)
+            callback.clearView(recycler, dragged)
             assertTrue(waitFor { tableMajors(art).single() == listOf(majors[2], majors[1]) })
             assertTrue(find(detail, "保存") != null)
 

@@ -42,6 +42,7 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
     lateinit var netWorkService: NetWorkServiceArt
     override var loadType = 102
     private lateinit var itemTouchHelper: ItemTouchHelperImpl
+    private var pendingSort: (() -> Unit)? = null
 
     private lateinit var mRecycler: RecyclerView
 
@@ -98,12 +99,14 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
                             "next_voluntary_program_detail_id" to nextVoluntaryProgramDetailId
                         )
                     }
-                    // Each onMove step sends its own sort request, and the list reloads after each
-                    // one succeeds.
+                    // Only the last step's sort request is kept; it is sent when the drag ends, and
+                    // the list reloads after it succeeds.
+                    pendingSort = {
                     request(block = { netWorkService.voluntaryProgramDetailSort(QuryParmUtils.getRequestBody(map)) },
                         success = {
                             getListdata(true)
                         }, loadingType = 102)
+                    }
                     // True tells the touch callback that the move was accepted and the rows were
                     // swapped.
                     return true
@@ -114,6 +117,8 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
                     viewHolder: RecyclerView.ViewHolder
                 ) {
                     viewHolder.itemView.setBackgroundColor(Color.parseColor("#FFFFFF"))
+                    pendingSort?.invoke()
+                    pendingSort = null
                 }
 
             })
@@ -136,7 +141,7 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
                 binding.btSure1.text = "保存"
                 btnType = 2
             } else {
-                // "保存" only turns drag off; every move has already been sent from onMove.
+                // "保存" only turns drag off; every drag has already been sent when it ended.
                 itemTouchHelper.setDragEnable(false)
                 binding.btSure1.text = "排序"
                 btnType = 1
