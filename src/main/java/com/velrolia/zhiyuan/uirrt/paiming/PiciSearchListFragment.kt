@@ -72,7 +72,7 @@ class PiciSearchListFragment :
     }
     fun initClick() {
         binding.tv1.click {
-            val collecrFileList = cateBean?.data
+            val collecrFileList = cateBean?.data ?: return@click
             showCommonSelect(this, collecrFileList!!.examTypeList) { postion, it ->
                 tyle1Select=it.key_code!!
                 binding.tv1.text = it.formatItem()
@@ -81,7 +81,7 @@ class PiciSearchListFragment :
 
         }
         binding.tv2.click {
-            val collecrFileList = cateBean?.data
+            val collecrFileList = cateBean?.data ?: return@click
             showCommonSelect(this, collecrFileList!!.yearList) { postion, it ->
                 tyle2Select = it.id!!
                 binding.tv2.text = it.formatItem()
