@@ -48,9 +48,10 @@ class YifenyiduanListFragment : BaseListFragment<FragYifenyifuanArtListBinding, 
 
     fun initClick() {
         click(binding.tv1) {
-            // The picker reads cateBean, which initData fills asynchronously; the !! throws if tv1
-            // is tapped before that request succeeds. The same holds for tv2 and tv3.
-            showCommonSelect(this@YifenyiduanListFragment, cateBean?.data!!.examTypeList) { position, item ->
+            // The picker reads cateBean, which initData fills asynchronously; a tap on tv1 before
+            // that request succeeds does nothing. The same holds for tv2 and tv3.
+            val data = cateBean?.data ?: return@click
+            showCommonSelect(this@YifenyiduanListFragment, data.examTypeList) { position, item ->
                 tyle1Select = item.key_code!!
                 binding.tv1.text = item.formatItem()
                 select1Name = item.formatItem()
@@ -65,7 +66,8 @@ class YifenyiduanListFragment : BaseListFragment<FragYifenyifuanArtListBinding, 
         }
 
         click(binding.tv2) {
-            showCommonSelect(this@YifenyiduanListFragment, cateBean?.data!!.yearList) { position, item ->
+            val data = cateBean?.data ?: return@click
+            showCommonSelect(this@YifenyiduanListFragment, data.yearList) { position, item ->
                 tyle2Select = item.id!!
                 binding.tv2.text = item.formatItem()
                 select2Name = item.formatItem()
@@ -77,7 +79,8 @@ class YifenyiduanListFragment : BaseListFragment<FragYifenyifuanArtListBinding, 
         }
 
         click(binding.tv3) {
-            showCommonSelect(this@YifenyiduanListFragment, cateBean?.data!!.rankingTypeList) { position, item ->
+            val data = cateBean?.data ?: return@click
+            showCommonSelect(this@YifenyiduanListFragment, data.rankingTypeList) { position, item ->
                 tyle3Select = item.key_code!!
                 binding.tv3.text = item.formatItem()
                 select3Name = item.formatItem()
