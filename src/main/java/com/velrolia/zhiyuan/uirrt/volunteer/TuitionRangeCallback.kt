@@ -4,6 +4,7 @@ package com.velrolia.zhiyuan.uirrt.volunteer
         override fun invoke(min: String, max: String) {
 
             //高校层次列表的筛选
+            fragment.university_level = "0"
             fragment.cateBean!!.data!!.universityLevelList.forEach {
                 // "0" means no filter. The first checked key replaces it and later keys are
                 // appended comma-separated, so keys 2 and 5 give "2,5".
@@ -17,6 +18,7 @@ package com.velrolia.zhiyuan.uirrt.volunteer
                 }
             }
             //专业类别列表的筛选
+            fragment.major_type = "0"
             fragment.cateBean!!.data!!.majorTypeList.forEach {
                 if (it.isChecked) {
                     // This uses the same "0"-then-join rule as the university level list.
