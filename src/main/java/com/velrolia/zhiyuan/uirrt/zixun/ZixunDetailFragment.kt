@@ -1,5 +1,6 @@
 package com.velrolia.zhiyuan.uirrt.zixun
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -134,11 +135,15 @@ class ZixunDetailFragment :
                 // This hands the URL to whichever app handles ACTION_VIEW. startActivity throws
                 // ActivityNotFoundException when no installed app can open it.
                 val i = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                view.context.startActivity(i)
+                try {
+                    view.context.startActivity(i)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this document type; stay on the current page.
+                }
                 // Returning true keeps the WebView from loading the document itself.
                 return true
             }
-            return false
+            return super.shouldOverrideUrlLoading(view, url)
         }
 
         /**
