@@ -148,14 +148,17 @@ class BleUtils {
                                 try {
                                     clientSocket.connect()
                                 } catch (e: Exception) {
+                                    try {
+                                        clientSocket.close()
+                                    } catch (ce: IOException) {
+                                        ce.printStackTrace()
+                                    }
                                     if (isShowError) {
-                                        if (tryConnectNum >= 2) {
-                                            withContext(Dispatchers.Main) {
-                                                (fragment as BaseFragment<*, *>).showDia(
-                                                    "连接失败：${e.message}",
-                                                    isHideCancel = true
-                                                )
-                                            }
+                                        withContext(Dispatchers.Main) {
+                                            (fragment as BaseFragment<*, *>).showDia(
+                                                "连接失败：${e.message}",
+                                                isHideCancel = true
+                                            )
                                         }
                                     }
                                     return@withContext false
