@@ -125,7 +125,8 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                         } else {
                             item.is_favorite = 1
                         }
-                        this.notifyItemChanged(holder.adapterPosition)
+                        val pos = data.indexOf(item)
+                        if (pos >= 0) notifyItemChanged(pos + headerLayoutCount)
 
                     }, 102)
                 }
