@@ -162,6 +162,7 @@ class Home1Fragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel
 
         if (categoryId < 0) {
             adapter.setHeaderView(binding2.root)
+            binding2.banner.addBannerLifecycleObserver(viewLifecycleOwner)
             // Keeps the header with search and function entries visible even when the article list
             // is empty.
             adapter.headerWithEmptyEnable = true
@@ -362,9 +363,9 @@ class Home1Fragment : BaseListFragment<CommonListRefreshBkBinding, BaseViewModel
         if (categoryId < 0) {
             adList = data.data.adList
             // A new adapter is built on each home result, so the banner always mirrors the latest
-            // adList.
+            // adList. The lifecycle observer is added once per view in initView.
             binding2.banner.setAdapter(ImageAdapter(adList))
-                .addBannerLifecycleObserver(this)
+                .start()
                 .setIndicator(CircleIndicator(requireActivity()))
                 .setOnBannerListener { data, position ->
                     val data = (data as HomeBean.AdItem)
