@@ -65,6 +65,8 @@ class RetrieveCodeFragment :
 
     fun startTime(timer: TextView) {
         var mSubscription: Subscription? = null
+        val viewLifecycle = viewLifecycleOwner.lifecycle
+        var observer: LifecycleEventObserver? = null
         // Ticks start at once and then every second; take(59) with 60 - aLong - 1 shows 59s down
         // to 1s (tick 0 gives 59, tick 58 gives 1), then onComplete restores the label.
         Flowable.interval(0, 1, TimeUnit.SECONDS)
@@ -82,10 +84,12 @@ class RetrieveCodeFragment :
                     timer.isEnabled = true
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     mSubscription?.let { it.cancel() }
+                    observer?.let { viewLifecycle.removeObserver(it) }
                 }
 
                 override fun onError(t: Throwable?) {
                     t?.printStackTrace()
+                    observer?.let { viewLifecycle.removeObserver(it) }
                 }
 
                 // The view stays disabled for the whole countdown, so no second timer can be
@@ -94,7 +98,8 @@ class RetrieveCodeFragment :
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     mSubscription = s
-                    lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() })
+                    observer = LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() }
+                    viewLifecycle.addObserver(observer!!)
                     s?.request(Long.MAX_VALUE)
                 }
             })

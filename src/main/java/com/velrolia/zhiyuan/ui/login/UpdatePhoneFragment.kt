@@ -111,6 +111,8 @@ class UpdatePhoneFragment: BaseFragment<FragmentUpdatePhoneBinding, BaseViewMode
 
     fun startTime(timer: TextView) {
         var subscription: Subscription? = null
+        val viewLifecycle = viewLifecycleOwner.lifecycle
+        var observer: LifecycleEventObserver? = null
         // Emits at once, then every second. take(59) with map(59 - it) gives 59 down to 1, so the
         // label shows "59s后重试" right away and "1s后重试" 58 seconds later.
         Flowable.interval(0, 1, TimeUnit.SECONDS)
@@ -126,7 +128,8 @@ class UpdatePhoneFragment: BaseFragment<FragmentUpdatePhoneBinding, BaseViewMode
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     subscription = s
-                    lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() })
+                    observer = LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) s?.cancel() }
+                    viewLifecycle.addObserver(observer!!)
                     // Demand is unbounded, but the stream stops after 59 items.
                     s?.request(java.lang.Long.MAX_VALUE)
                 }
@@ -138,6 +141,7 @@ class UpdatePhoneFragment: BaseFragment<FragmentUpdatePhoneBinding, BaseViewMode
 
                 override fun onError(t: Throwable?) {
                     t?.printStackTrace()
+                    observer?.let { viewLifecycle.removeObserver(it) }
                 }
 
                 // Runs after the last tick and gives the button back its label and clickability.
@@ -147,6 +151,7 @@ class UpdatePhoneFragment: BaseFragment<FragmentUpdatePhoneBinding, BaseViewMode
                     timer.isEnabled = true
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     subscription?.cancel()
+                    observer?.let { viewLifecycle.removeObserver(it) }
                 }
             })
     }
