@@ -40,6 +40,7 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
     override var loadType: Int = 102
 
     private lateinit var itemTouchHelper: ItemTouchHelperImpl
+    private var pendingSort: (() -> Unit)? = null
 
     //从列表中去拖动数据集
     private lateinit var mData: ArrayList<MineVolunteerDetailListBean.Item>
@@ -131,12 +132,14 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
                         // "0" marks that the moved item is now the last one
                         map = hashMapOf("voluntary_program_id" to voluntary_program_id, "voluntary_program_detail_id" to srcItem!!.voluntary_program_detail_id, "next_voluntary_program_detail_id" to if (targetPosition + 1 == mData.size) "0" else mData[targetPosition + 1].voluntary_program_detail_id)
                     }
-                    // Each swap is sent to the server as it happens, and the list is reloaded
-                    // afterwards so the shown order and the "志愿 n" numbers follow the server's
-                    // order.
+                    // Only the last step's sort request is kept; it is sent when the drag ends, and
+                    // the list is reloaded afterwards so the shown order and the "志愿 n" numbers
+                    // follow the server's order.
+                    pendingSort = {
                     request({ netWorkService.voluntaryProgramDetailSort(QuryParmUtils.getRequestBody(map)) }, {
                         getListdata(true)
                     }, 102)
+                    }
                     return true
                 }
                 return false
@@ -156,6 +159,8 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
              */
             override fun uiOnClearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
                 viewHolder.itemView.setBackgroundColor(Color.parseColor("#FFFFFF"))
+                pendingSort?.invoke()
+                pendingSort = null
             }
         })
         itemTouchHelper = ItemTouchHelperImpl(callback)
@@ -171,7 +176,7 @@ class MineVolunteerDetailFragment : BaseListFragment<FragMineVolunteerDetailBind
 
     fun initClick() {
         // btnType 1 means not sorting and 2 means sorting. "保存" only turns dragging off, because
-        // every move was already sent.
+        // every drag was already sent when it ended.
         binding.btSure1.setOnClickListener {
             if (btnType == 1) {
                 itemTouchHelper!!.setDragEnable(true)
