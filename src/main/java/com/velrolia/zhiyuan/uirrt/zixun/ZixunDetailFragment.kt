@@ -174,7 +174,7 @@ class ZixunDetailFragment :
         }
 
         /**
-         * SSL 证书出错时询问用户是否继续加载
+         * SSL 证书出错时告知用户并停止加载
          */
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError) {
             val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
@@ -186,14 +186,14 @@ class ZixunDetailFragment :
                 SslError.SSL_IDMISMATCH -> message = "证书主机名不匹配。"
                 SslError.SSL_NOTYETVALID -> message = "证书尚未生效。"
             }
-            message += " 您想继续吗？"
+            message += " 页面将不会加载。"
 
             // Alert Dialog Builder
             builder.setTitle("SSL证书错误")
             builder.setMessage(message)
-            builder.setPositiveButton("继续"
+            builder.setPositiveButton("确定"
             ) { dialog, which ->
-                handler.proceed() // Ignore SSL certificate error, continue to load the page
+                handler.cancel()
             }
             builder.setNegativeButton("取消"
             ) { dialog, which ->
