@@ -168,7 +168,7 @@ class ZixunDetailFragment : BaseListFragment<CommonListRefreshBgWhiteBinding, Ba
                     "xlsx"
                 ))
             ) {
-                return false
+                return super.shouldOverrideUrlLoading(view, url)
             }
             view.stopLoading()
             try {
