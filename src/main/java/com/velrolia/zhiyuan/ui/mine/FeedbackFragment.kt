@@ -39,7 +39,7 @@ class FeedbackFragment :
     @Inject
     lateinit var netWorkService: NetWorkService
     /**
-     * Set only by a successful upload; submitting is refused while this is still empty.
+     * Set only by a successful upload of the picked image; submitting is refused while this is empty.
      */
     var fileUrl = ""
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,6 +91,7 @@ class FeedbackFragment :
                                         // finishes, so it can appear even if the upload fails.
                                         Glide.with(requireActivity()).load(item.compressPath)
                                             .into(binding.ivPhoto)
+                                        fileUrl = ""
                                         request({
                                             // The compressed copy is uploaded, not the original
                                             // file.
