@@ -237,8 +237,9 @@ class VolunteerChildFragment :
                 }
             }
             binding.ltBtn1.click {
-                // This needs the dropdown data from initData to have arrived. cateBean!! throws if
-                // it is tapped before then.
+                // This needs the dropdown data from initData to have arrived. A tap before then
+                // does nothing.
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     binding.ltSlect1, ProviceCityMultySelectPop(
                         requireActivity(),
@@ -248,6 +249,7 @@ class VolunteerChildFragment :
                 )
             }
             binding.ltBtn2.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     binding.ltSlect1, ProviceCityPop(
                         requireActivity(),
@@ -258,6 +260,7 @@ class VolunteerChildFragment :
                 )
             }
             binding.ltBtn3.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     binding.ltSlect1, DuoxuanFilterPop(
                         "院校性质",
@@ -268,6 +271,7 @@ class VolunteerChildFragment :
                 )
             }
             binding.ltBtn4.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     binding.ltSlect1, DuoxuanFilterPop(
                         "院校类型",
@@ -278,6 +282,7 @@ class VolunteerChildFragment :
                 )
             }
             binding.ltBtn5.click {
+                val cateBean = cateBean ?: return@click
                 showDropDownDia(
                     binding.ltSlect1, VolunteerFilterPop(
                         requireActivity(),
