@@ -62,7 +62,7 @@ class VolunteerDia(
                 }
             }
             view.findViewById<TextView>(R.id.tv_info1).text =
-                "${item.enrollment_plan.enroll_year}年   录取${item.enrollment_plan.plan_count}人   ${item.enrollment_plan.lowest_score}  最低分 ${item.enrollment_plan.lowest_rank}  位次 ${item.enrollment_plan.lowest_rank}"
+                "${item.enrollment_plan.enroll_year}年   录取${item.enrollment_plan.plan_count}人   最低分 ${item.enrollment_plan.lowest_score}  位次 ${item.enrollment_plan.lowest_rank}"
 
             // The first row's button moves it down, so it gets the other arrow icon.
             if (index == 0) {
