@@ -61,6 +61,7 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
     var workroom_city_id = "1453"
 
     var keywords = ""
+    private var locationClient: AMapLocationClient? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -82,6 +83,8 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
+        locationClient?.onDestroy()
+        locationClient = null
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -187,6 +190,7 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
                     AMapLocationClient.updatePrivacyAgree(context, true)
 
                     val mLocationClient = AMapLocationClient(context) //声明LocationClient类
+                    locationClient = mLocationClient
                     val mLocationOption = AMapLocationClientOption() //初始化定位参数
 
                     mLocationOption.locationPurpose =
@@ -242,9 +246,8 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
             {
                 cateBean = it
                 binding.tvLocation.text = it.data?.location?.name
-                // A null id becomes the string "null" through toString and is sent as
-                // workroom_city_id.
-                workroom_city_id = it.data?.location?.id.toString()
+                // A missing location or id keeps the current city id.
+                it.data?.location?.id?.let { id -> workroom_city_id = id.toString() }
             }
         )
     }
