@@ -58,7 +58,7 @@ class PaimingListFragment : BaseListFragment<FragPaimingListBinding, BaseViewMod
 
         binding.tv1.click {
             val data = cateBean?.data ?: return@click
-            showCommonSelect(data!!.universityTypeList){ _, item ->
+            showCommonSelect(data.universityTypeList){ _, item ->
                 tyle1Select = item.key_code!!
                 binding.tv1.text = item.formatItem()
                 getListdata(true)
@@ -67,7 +67,7 @@ class PaimingListFragment : BaseListFragment<FragPaimingListBinding, BaseViewMod
 
         binding.tv3.click {
             val data = cateBean?.data ?: return@click
-            showCommonSelect(data!!.areaList){ _, item ->
+            showCommonSelect(data.areaList){ _, item ->
                 tyle3Select = item.id!!
                 binding.tv3.text = item.formatItem()
                 getListdata(true)

@@ -233,7 +233,7 @@ class VolunteerChildFragment :
                     binding.ltSlect1,
                     ProviceCityMultySelectPop(
                         requireActivity(),
-                        cateBean!!.data.areaList,
+                        cateBean.data.areaList,
                         CityPickHandler(this@VolunteerChildFragment)
                     )
                 )
@@ -247,7 +247,7 @@ class VolunteerChildFragment :
                     binding.ltSlect1,
                     ProviceCityPop(
                         requireActivity(),
-                        cateBean!!.data.universityLevelList
+                        cateBean.data.universityLevelList
                     ) {
                         LevelPickHandler(this@VolunteerChildFragment).invoke(it)
                     }
@@ -261,7 +261,7 @@ class VolunteerChildFragment :
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
                     DuoxuanFilterPop(
-                        "院校性质", requireActivity(), cateBean!!.data.universityNatureList,
+                        "院校性质", requireActivity(), cateBean.data.universityNatureList,
                         NaturePickHandler(this@VolunteerChildFragment)
                     )
                 )
@@ -273,7 +273,7 @@ class VolunteerChildFragment :
                     this@VolunteerChildFragment,
                     binding.ltSlect1,
                     DuoxuanFilterPop(
-                        "院校类型", requireActivity(), cateBean!!.data.universityTypeList,
+                        "院校类型", requireActivity(), cateBean.data.universityTypeList,
                         TypePickHandler(this@VolunteerChildFragment)
                     )
                 )
@@ -286,13 +286,13 @@ class VolunteerChildFragment :
                     binding.ltSlect1,
                     VolunteerFilterPop(
                         requireActivity(),
-                        cateBean!!.data.universityLevelList,
+                        cateBean.data.universityLevelList,
                         arrayListOf(),
-                        cateBean!!.data.majorTypeList,
-                        cateBean!!.data.masterDegreeList,
-                        cateBean!!.data.doctorDegreeList,
-                        cateBean!!.data.postgraduateRecommendationList,
-                        cateBean!!.data.majorIsTeacherList,
+                        cateBean.data.majorTypeList,
+                        cateBean.data.masterDegreeList,
+                        cateBean.data.doctorDegreeList,
+                        cateBean.data.postgraduateRecommendationList,
+                        cateBean.data.majorIsTeacherList,
                         VolunteerFilterApplier(this@VolunteerChildFragment)
                     )
                 )

@@ -303,7 +303,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                     fragment = this,
                     view = binding.ltSlect1,
                     ProviceCityPop(requireActivity(),
-                        data!!.yearList
+                        data.yearList
                     ) {
                         // Year is filtered by the picked item's id, while exam type below uses
                         // key_code instead.
@@ -318,7 +318,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
-                    DuoxuanFilterPop("位置", requireActivity(), data!!.areaList) {
+                    DuoxuanFilterPop("位置", requireActivity(), data.areaList) {
                         university_province = it
                         getListdata(true)
                     })
@@ -329,7 +329,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
-                    DuoxuanFilterPop("院校层次", requireActivity(), data!!.universityLevelList) {
+                    DuoxuanFilterPop("院校层次", requireActivity(), data.universityLevelList) {
                         university_level = it
                         getListdata(true)
                     })
@@ -340,7 +340,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                     fragment = this,
                     view = binding.ltSlect1,
                     ProviceCityPop(requireActivity(),
-                        data!!.examTypeList
+                        data.examTypeList
                     ) {
                         exam_type = it.key_code!!
                         binding.tv4.text = it.formatItem()

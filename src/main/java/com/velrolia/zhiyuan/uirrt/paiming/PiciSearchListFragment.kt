@@ -73,7 +73,7 @@ class PiciSearchListFragment :
     fun initClick() {
         binding.tv1.click {
             val collecrFileList = cateBean?.data ?: return@click
-            showCommonSelect(this, collecrFileList!!.examTypeList) { postion, it ->
+            showCommonSelect(this, collecrFileList.examTypeList) { postion, it ->
                 tyle1Select=it.key_code!!
                 binding.tv1.text = it.formatItem()
                 getListdata(true)
@@ -82,7 +82,7 @@ class PiciSearchListFragment :
         }
         binding.tv2.click {
             val collecrFileList = cateBean?.data ?: return@click
-            showCommonSelect(this, collecrFileList!!.yearList) { postion, it ->
+            showCommonSelect(this, collecrFileList.yearList) { postion, it ->
                 tyle2Select = it.id!!
                 binding.tv2.text = it.formatItem()
                 getListdata(true)

@@ -243,7 +243,7 @@ class VolunteerChildFragment :
                 showDropDownDia(
                     binding.ltSlect1, ProviceCityMultySelectPop(
                         requireActivity(),
-                        cateBean!!.data.areaList,
+                        cateBean.data.areaList,
                         UniversityCityCallback(this)
                     )
                 )
@@ -253,7 +253,7 @@ class VolunteerChildFragment :
                 showDropDownDia(
                     binding.ltSlect1, ProviceCityPop(
                         requireActivity(),
-                        cateBean!!.data.universityLevelList,
+                        cateBean.data.universityLevelList,
                         false,
                         UniversityLevelCallback(this)
                     )
@@ -265,7 +265,7 @@ class VolunteerChildFragment :
                     binding.ltSlect1, DuoxuanFilterPop(
                         "院校性质",
                         requireActivity(),
-                        cateBean!!.data.universityNatureList,
+                        cateBean.data.universityNatureList,
                         UniversityNatureCallback(this)
                     )
                 )
@@ -276,7 +276,7 @@ class VolunteerChildFragment :
                     binding.ltSlect1, DuoxuanFilterPop(
                         "院校类型",
                         requireActivity(),
-                        cateBean!!.data.universityTypeList,
+                        cateBean.data.universityTypeList,
                         UniversityTypeCallback(this)
                     )
                 )
@@ -286,13 +286,13 @@ class VolunteerChildFragment :
                 showDropDownDia(
                     binding.ltSlect1, VolunteerFilterPop(
                         requireActivity(),
-                        cateBean!!.data.universityLevelList,
+                        cateBean.data.universityLevelList,
                         arrayListOf(),
-                        cateBean!!.data.majorTypeList,
-                        cateBean!!.data.masterDegreeList,
-                        cateBean!!.data.doctorDegreeList,
-                        cateBean!!.data.postgraduateRecommendationList,
-                        cateBean!!.data.majorIsTeacherList,
+                        cateBean.data.majorTypeList,
+                        cateBean.data.masterDegreeList,
+                        cateBean.data.doctorDegreeList,
+                        cateBean.data.postgraduateRecommendationList,
+                        cateBean.data.majorIsTeacherList,
                         TuitionRangeCallback(this)
                     )
                 )
