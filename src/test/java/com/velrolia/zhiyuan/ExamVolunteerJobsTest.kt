@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 23 and 25 to 29: exam info, smart recommendation, intent list, one-touch, my tables, table detail. */
+/** Exam info, smart recommendation, intent list, one-touch, my tables, table detail. */
 @RunWith(RobolectricTestRunner::class)
 class ExamVolunteerJobsTest {
     private lateinit var server: BackendServer

@@ -52,7 +52,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The 我的 tab and the screens it opens (jobs 8, 30 to 41), in the general and the art tree. */
+/** The 我的 tab and the screens it opens, in the general and the art tree. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     private lateinit var server: BackendServer

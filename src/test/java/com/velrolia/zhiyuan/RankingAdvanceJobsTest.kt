@@ -102,7 +102,7 @@ class RankingAdvanceJobsTest {
     private fun names(screen: Activity) = rowsBy<PaimingListBean.Item, String>(screen) { it.university.university_name }
 
     @Test
-    fun job19RankingTypesAndProvinceFilterGiveTheirOwnLists() {
+    fun rankingTypesAndProvinceFilterGiveTheirOwnLists() {
         for (art in listOf(false, true)) {
             val types = user(art, if (art) "13800001902" else "13800001901").let { press(it, R.id.rl_function_ranking); next() }
             val titles = if (art) listOf("艺术院校排名") else listOf("综合实力排名", "理工类院校排名")
@@ -123,7 +123,7 @@ class RankingAdvanceJobsTest {
     }
 
     @Test
-    fun job20AdvanceListGatesUnpaidUsersAndLetsPaidOnesFilterAndPage() {
+    fun advanceListGatesUnpaidUsersAndLetsPaidOnesFilterAndPage() {
         for (art in listOf(false, true)) {
             val unpaid = user(art, if (art) "13800002002" else "13800002001").let { press(it, R.id.rl_function_recommend); next() }
             assertTrue(toast("您还不是会员，请开通会员！！"))
@@ -153,7 +153,7 @@ class RankingAdvanceJobsTest {
     }
 
     @Test
-    fun job21FavouritesFromBothTabsShowInAdvanceFavouritesAndARemovedOneGoes() {
+    fun favouritesFromBothTabsShowInAdvanceFavouritesAndARemovedOneGoes() {
         for (art in listOf(false, true)) {
             val list = user(art, if (art) "13800002102" else "13800002101", paid = true).let { press(it, R.id.rl_function_recommend); next() }
             fun favourite(): String {
@@ -184,7 +184,7 @@ class RankingAdvanceJobsTest {
     private fun counts(screen: Activity) = rowsBy<PaimingListBean.Item, String>(screen) { it.count }
 
     @Test
-    fun job42ScoreTableExamTypeAndYearPickersChangeTheRows() {
+    fun scoreTableExamTypeAndYearPickersChangeTheRows() {
         val table = user(true, "13800004201").let { press(it, R.id.rl_function_yiduanbiao); next() }
         assertTrue(waitFor { counts(table).take(2) == listOf("120", "650") }) // 美术类, latest year
         assertTrue(AppDriver.choicesLoaded(table))
@@ -199,7 +199,7 @@ class RankingAdvanceJobsTest {
     }
 
     @Test
-    fun job43BatchLookupExamTypeAndYearPickersChangeTheRows() {
+    fun batchLookupExamTypeAndYearPickersChangeTheRows() {
         val batches = user(true, "13800004301").let { press(it, R.id.rl_function_pici); next() }
         val lines = { rowsBy<PaimingListBean.Item, String>(batches) { it.batch_name } }
         assertTrue(waitFor { lines().size == 4 })

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 
 import java.util.Calendar
 
-/** Jobs 13 to 18: finding schools, school detail and its favourite, 收藏大学, the major tree, major detail and 收藏专业. */
+/** Finding schools, school detail and its favourite, 收藏大学, the major tree, major detail and 收藏专业. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a list at once
 class SchoolMajorJobsTest {
@@ -77,7 +77,7 @@ class SchoolMajorJobsTest {
     private fun tree(art: Boolean) = if (art) "uirrt" else "ui"
 
     @Test
-    fun job13FilterAndKeywordNarrowTheSchoolList() {
+    fun filterAndKeywordNarrowTheSchoolList() {
         for (art in listOf(false, true)) {
             val all = if (art) artSchools else general
             val main = mainScreen(server, art, if (art) "13800001302" else "13800001301")
@@ -98,7 +98,7 @@ class SchoolMajorJobsTest {
     }
 
     @Test
-    fun job13FilterTappedBeforeItsChoicesArriveDoesNothingAndWorksOnceTheyDo() {
+    fun filterTappedBeforeItsChoicesArriveDoesNothingAndWorksOnceTheyDo() {
         for (art in listOf(false, true)) {
             val main = mainScreen(server, art, if (art) "13800001304" else "13800001303")
             // While the test holds the stand-in's store, no request is answered: the drop-down choices are still on their way.
@@ -116,7 +116,7 @@ class SchoolMajorJobsTest {
     }
 
     @Test
-    fun job14SchoolDetailShowsTheChosenYearsRowsAndFavouritesTheSchool() {
+    fun schoolDetailShowsTheChosenYearsRowsAndFavouritesTheSchool() {
         for (art in listOf(false, true)) {
             val main = mainScreen(server, art, if (art) "13800001402" else "13800001401")
             val schools = open(main, "找大学")
@@ -138,7 +138,7 @@ class SchoolMajorJobsTest {
     }
 
     @Test
-    fun job15FavouriteSchoolsListsThemAndDropsOneRemoved() {
+    fun favouriteSchoolsListsThemAndDropsOneRemoved() {
         for (art in listOf(false, true)) {
             val (a, b) = if (art) "东方美术学院" to "海韵音乐学院" else "东岳大学" to "京华工业大学"
             val main = mainScreen(server, art, if (art) "13800001502" else "13800001501")
@@ -155,7 +155,7 @@ class SchoolMajorJobsTest {
     }
 
     @Test
-    fun job16MajorTreeOpensItsLevels() {
+    fun majorTreeOpensItsLevels() {
         for (art in listOf(false, true)) {
             val main = mainScreen(server, art, if (art) "13800001602" else "13800001601")
             val majors = open(main, "查专业")
@@ -175,7 +175,7 @@ class SchoolMajorJobsTest {
     }
 
     @Test
-    fun job17MajorDetailShowsItsUniversitiesAndFavouritesTheMajor() {
+    fun majorDetailShowsItsUniversitiesAndFavouritesTheMajor() {
         for (art in listOf(false, true)) {
             val main = mainScreen(server, art, if (art) "13800001702" else "13800001701")
             val path = if (art) listOf("艺术学", "美术学类", "美术学") else listOf("工学", "计算机类", "计算机科学与技术")
@@ -192,7 +192,7 @@ class SchoolMajorJobsTest {
     }
 
     @Test
-    fun job18FavouriteMajorsListsItAndOpensIt() {
+    fun favouriteMajorsListsItAndOpensIt() {
         for (art in listOf(false, true)) {
             val main = mainScreen(server, art, if (art) "13800001802" else "13800001801")
             val (path, intro) = if (art) listOf("艺术学", "美术学类", "美术学") to "培养美术创作与研究人才。"
