@@ -72,8 +72,8 @@ class PiciSearchListFragment :
     }
     fun initClick() {
         binding.tv1.click {
-            val collecrFileList = cateBean?.data ?: return@click
-            showCommonSelect(this, collecrFileList.examTypeList) { postion, it ->
+            val data = cateBean?.data ?: return@click
+            showCommonSelect(this, data.examTypeList) { postion, it ->
                 tyle1Select=it.key_code!!
                 binding.tv1.text = it.formatItem()
                 getListdata(true)
@@ -81,8 +81,8 @@ class PiciSearchListFragment :
 
         }
         binding.tv2.click {
-            val collecrFileList = cateBean?.data ?: return@click
-            showCommonSelect(this, collecrFileList.yearList) { postion, it ->
+            val data = cateBean?.data ?: return@click
+            showCommonSelect(this, data.yearList) { postion, it ->
                 tyle2Select = it.id!!
                 binding.tv2.text = it.formatItem()
                 getListdata(true)
