@@ -352,7 +352,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
                 showDropDownDia(
                     fragment = this,
                     view = binding.ltSlect1,
-                    AdvanceNewFilterPop(type,requireActivity(),cateBean!!.data.schoolingLength) { t_min,t_max,s_min,s_max,s_year ->
+                    AdvanceNewFilterPop(type,requireActivity(),data.schoolingLength) { t_min,t_max,s_min,s_max,s_year ->
                         tuition_min =t_min.ifEmpty{"0"}
                         tuition_max =t_max.ifEmpty{"0"}
                         score_min   =s_min.ifEmpty{"0"}
