@@ -2,9 +2,7 @@ package com.velrolia.zhiyuan
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.NumberPicker
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
@@ -16,6 +14,7 @@ import com.skydoves.sandwich.ApiResponse
 import com.velrolia.zhiyuan.AppDriver.launch
 import com.velrolia.zhiyuan.AppDriver.next
 import com.velrolia.zhiyuan.AppDriver.open
+import com.velrolia.zhiyuan.AppDriver.pick
 import com.velrolia.zhiyuan.AppDriver.press
 import com.velrolia.zhiyuan.AppDriver.signUp
 import com.velrolia.zhiyuan.AppDriver.tap
@@ -139,12 +138,7 @@ class AccountJobsTest {
         assertEquals("历下第一中学", reg.findViewById<TextView>(R.id.tv_gaozhong).text.toString())
 
         press(reg, R.id.lt_sheng)
-        fun wheel(v: View): NumberPicker? = v as? NumberPicker
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
-        // The second province (北京市), turned to as a user's scroll does.
-        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
-            .apply { isAccessible = true }.invoke(wheel(reg.window.decorView), 1, true)
-        tap(reg, "确定")
+        pick(reg, 1) // 北京市
         assertEquals(listOf("北京市", "", "", ""), listOf(R.id.tv_sheng, R.id.tv_shi, R.id.tv_qu, R.id.tv_gaozhong)
             .map { reg.findViewById<TextView>(it).text.toString() })
         press(reg, R.id.lt_qu)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.NumberPicker
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -88,6 +89,18 @@ object AppDriver {
         while (!view.hasOnClickListeners() && view !is CompoundButton) view = view.parent as? View ?: throw AssertionError("a tap on '$text' does nothing")
         view.performClick()
         idle()
+    }
+
+    /** The first wheel in [v], if a picker is open there. */
+    fun picker(v: View): NumberPicker? = v as? NumberPicker
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
+
+    /** Turns the first wheel of the open picker to [value] as a user's scroll does, then confirms. */
+    fun pick(a: Activity, value: Int) {
+        val wheel = picker(a.window.decorView)!!
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(wheel, value, true)
+        tap(a, "确定")
     }
 
     /** Types into the EditText with [id] of the screen. */

@@ -1,15 +1,14 @@
 package com.velrolia.zhiyuan
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.NumberPicker
 
 import backend.BackendServer
 
 import com.velrolia.zhiyuan.AppDriver.find
 import com.velrolia.zhiyuan.AppDriver.mainScreen
 import com.velrolia.zhiyuan.AppDriver.open
+import com.velrolia.zhiyuan.AppDriver.pick
+import com.velrolia.zhiyuan.AppDriver.picker
 import com.velrolia.zhiyuan.AppDriver.press
 import com.velrolia.zhiyuan.AppDriver.tap
 import com.velrolia.zhiyuan.AppDriver.texts
@@ -55,17 +54,6 @@ class SchoolMajorJobsTest {
     private fun listed(a: Activity, all: List<String>, expected: List<String>) {
         waitFor { all.filter { find(a, it) != null } == expected }
         assertEquals(expected, all.filter { find(a, it) != null })
-    }
-
-    private fun picker(v: View): NumberPicker? = v as? NumberPicker
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
-
-    /** Turns the first wheel of the open picker to [value] as a user's scroll does, then confirms. */
-    private fun pick(a: Activity, value: Int) {
-        val wheel = picker(a.window.decorView)!!
-        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
-            .apply { isAccessible = true }.invoke(wheel, value, true)
-        tap(a, "确定")
     }
 
     /** The detail of the major at the end of [path] (level 1, 2, 3 of the tree), from 查专业. */
