@@ -320,7 +320,7 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
         if (listtype == "2") {
             val dataList = mutableListOf<AdvanceNewBean.Item>()
             data.data.list.forEach {
-                it.enroll.is_favorite = 1
+                it.enroll!!.is_favorite = 1
                 dataList.add(it.enroll)
             }
             return dataList

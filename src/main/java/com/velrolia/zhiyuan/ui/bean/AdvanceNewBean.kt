@@ -61,7 +61,7 @@ data class AdvanceNewBean(val `data`: Data) : BaseListResult() {
     }
 
     data class Item(
-        val enroll: Item,
+        val enroll: Item?,
         val enroll_id: String,
         val voluntary_id: String,
         var voluntary_type: Int,
@@ -86,11 +86,12 @@ data class AdvanceNewBean(val `data`: Data) : BaseListResult() {
         companion object CREATOR : Parcelable.Creator<Item> {
             /**
              * Fields are read in the order writeToParcel emits them, with university and major
-             * last. A new field has to be added at the same position in both methods.
+             * last. A new field has to be added at the same position in both methods. enroll is
+             * read only when its marker is 1.
              */
             override fun createFromParcel(parcel: Parcel): Item {
                 return Item(
-                    enroll = Item.CREATOR.createFromParcel(parcel),
+                    enroll = if (parcel.readInt() == 1) createFromParcel(parcel) else null,
                     enroll_id = parcel.readString()!!,
                     voluntary_id = parcel.readString()!!,
                     voluntary_type = parcel.readInt(),
@@ -125,10 +126,12 @@ data class AdvanceNewBean(val `data`: Data) : BaseListResult() {
 
         /**
          * Every String here must be non-null. The reader applies !! to each readString(), so a
-         * null written here makes unparcelling throw NullPointerException.
+         * null written here makes unparcelling throw NullPointerException. enroll, which only
+         * favourites rows carry, goes after a 1/0 marker.
          */
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            enroll.writeToParcel(parcel, flags)
+            parcel.writeInt(if (enroll == null) 0 else 1)
+            enroll?.writeToParcel(parcel, flags)
             parcel.writeString(enroll_id)
             parcel.writeString(voluntary_id)
             parcel.writeInt(voluntary_type)

@@ -162,7 +162,7 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
         if (listtype == "2") {
             return arrayListOf<AdvanceNewBean.Item>().apply {
                 data.data.list.forEach {
-                    it.enroll.is_favorite = 1
+                    it.enroll!!.is_favorite = 1
                     add(it.enroll)
                 }
             }
