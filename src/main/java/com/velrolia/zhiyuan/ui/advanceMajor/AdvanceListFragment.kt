@@ -26,7 +26,6 @@ import com.velrolia.zhiyuan.ui.dialog.DuoxuanFilterPop
 import com.velrolia.zhiyuan.ui.dialog.ProviceCityPop
 import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.widget.ColorFlipPagerTitleView
-import com.skydoves.bundler.bundle
 import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -48,7 +47,9 @@ class AdvanceListFragment : BaseListFragment<FragAdvanceNewBinding, BaseViewMode
      * Defaults to "1", the plan list. "2" is the favorites view opened from btSure: it hides the
      * top and bottom bars, uses the favorites endpoint and unwraps each item's enroll.
      */
-    private val listtype: String by bundle("listtype", "1")
+    // Read first by the main thread and by the first page request's IO thread at once, so it uses
+    // the synchronized lazy.
+    private val listtype: String by lazy { arguments?.getString("listtype") ?: "1" }
 
     private var titleAll: Array<String> = arrayOf()
 

@@ -30,7 +30,6 @@ import com.velrolia.zhiyuan.ui.dialog.DuoxuanFilterPop
 import com.velrolia.zhiyuan.ui.dialog.ProviceCityPop
 import com.velrolia.zhiyuan.utils.CacheUtil
 import com.velrolia.zhiyuan.widget.ColorFlipPagerTitleView
-import com.skydoves.bundler.bundle
 import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -59,7 +58,9 @@ class AdvanceListFragment :BaseListFragment<FragAdvanceNewBinding, BaseViewModel
      * listtype comes from the fragment arguments and defaults to "1". A value of "2" is the
      * favourites list that btSure opens in this same fragment.
      */
-    private val listtype: String by bundle("listtype", "1")
+    // Read first by the main thread and by the first page request's IO thread at once, so it uses
+    // the synchronized lazy.
+    private val listtype: String by lazy { arguments?.getString("listtype") ?: "1" }
     var cateBean: CateListBean? = null
     var type: String = "1"
     override var loadType = 102
