@@ -272,6 +272,7 @@ class ExamUserinfoFragment :
             // All other values go as the trimmed strings typed, or as picker ids. No numeric
             // parsing is done here.
             var map: HashMap<String, String?> = hashMapOf(
+                "province_id" to shengItem!!.id,
                 "score" to score,
                 "rank" to rank,
                 "chinese_score" to chinese_score,

@@ -266,6 +266,7 @@ class ExamUserinfoFragment : BaseFragment<FragExamUserinfoBinding, BaseViewModel
             // values come back as subject and score pairs.
             val xuankeJsonStr = xuankeJsonArray.toString()
             val paramsMap = hashMapOf<String, Any?>(
+                "province_id" to shengItem!!.id,
                 "score" to score,
                 "rank" to rank,
                 "chinese_score" to chineseScore,
