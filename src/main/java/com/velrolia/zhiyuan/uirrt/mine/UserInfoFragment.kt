@@ -75,18 +75,18 @@ class UserInfoFragment :
                         .apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(SizeUtils.dp2px(60f))))
                         .error(R.mipmap.ic_mine_txiang)
                         .into(binding.ivTouxiang)
-                    binding.tvId.text = it.data.user_info.user_id
-                    sex = it.data.user_info.sex
-                    user_nickname = it.data.user_info.user_nickname
                     fileUrl = it.data.user_info.avatar
-                    binding.etNicheng.setText(user_nickname)
-                    // Only "1" shows as 男; any other value shows as 女, while sex keeps the
-                    // server's raw value.
-                    if (sex == "1") {
-                        binding.tvXbie.text = "男"
-                    } else {
-                        binding.tvXbie.text = "女"
-                    }
+                }
+                binding.tvId.text = it.data.user_info.user_id
+                sex = it.data.user_info.sex
+                user_nickname = it.data.user_info.user_nickname
+                binding.etNicheng.setText(user_nickname)
+                // Only "1" shows as 男; any other value shows as 女, while sex keeps the
+                // server's raw value.
+                if (sex == "1") {
+                    binding.tvXbie.text = "男"
+                } else {
+                    binding.tvXbie.text = "女"
                 }
             }, loadingType = 102
         )
