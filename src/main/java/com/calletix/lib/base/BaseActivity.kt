@@ -123,8 +123,11 @@ abstract class BaseActivity<T : ViewDataBinding, VM : BaseViewModel> constructor
         })
 
         // 201 covers the page with the no-network view, 204 a confirm popup, 205 the logout
-        // dialog; other types are ignored here.
+        // dialog; other types are ignored here. The view model outlives a recreated activity, so
+        // an error is cleared once shown and is not shown again.
         viewModel.showerrorInfo.observe(this, Observer {
+            if (it == null) return@Observer
+            viewModel.showerrorInfo.value = null
             if(it.showErrorType == 201){
                 val bean: ErrorMsgBean = ErrorMsgBean()
                 bean.canRetry = it.isShowRetry

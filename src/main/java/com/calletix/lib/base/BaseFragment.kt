@@ -108,7 +108,11 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel>(@LayoutRes 
 
 
         })
+        // The view model outlives the view, so an error is cleared once shown; a later view of
+        // this fragment does not show it again.
         viewModel.showerrorInfo.observe(viewLifecycleOwner, {
+            if (it == null) return@observe
+            viewModel.showerrorInfo.value = null
             when (it.showErrorType) {
                 201 -> {
                     val bean = ErrorMsgBean()
