@@ -31,6 +31,8 @@ class UpdateDiaPop(
 
     override fun onDismiss() {
         super.onDismiss()
+        // A running download stops with the dialog, so none of its callbacks reach it afterwards.
+        downloader?.cancel()
         number_progress_bar = null
         cancelClick()
     }
@@ -65,6 +67,8 @@ class UpdateDiaPop(
     var filePath: String? = null
 
     private var mtotalLength = 0L
+
+    private var downloader: FileDownloader? = null
 
     fun doDownLoad() {
         if (updateInfo.isMustUpdate) {
@@ -123,7 +127,7 @@ class UpdateDiaPop(
                         number_progress_bar?.setProgress(100)
                         this@UpdateDiaPop.filePath = filePath
                         doInstallApp()
-                    }).download()
+                    }).also { downloader = it }.download()
                 ""
             }
 

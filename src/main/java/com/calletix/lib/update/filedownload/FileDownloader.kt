@@ -10,7 +10,7 @@ import java.net.URL
 /**
  * apk 下载到应用外部 Download 目录（无则内部 files）下的 update.apk。
  * download() 阻塞执行，须在 IO 线程调用；onProgress 在下载线程回调（百分比变化时），
- * onError / onSuccess 切回主线程回调，可直接操作界面。
+ * onError / onSuccess 切回主线程回调，可直接操作界面。cancel() 之后下载在下一次读取时停止，不再回调。
  */
 class FileDownloader(
     private val activity: FragmentActivity,
@@ -19,6 +19,13 @@ class FileDownloader(
     private val onError: (error: String) -> Unit,
     private val onSuccess: (filePath: String) -> Unit
 ) {
+    @Volatile
+    private var cancelled = false
+
+    fun cancel() {
+        cancelled = true
+    }
+
     fun download() {
         var conn: HttpURLConnection? = null
         try {
@@ -27,7 +34,7 @@ class FileDownloader(
             conn.readTimeout = 15000
             if (conn.responseCode !in 200..299) {
                 val code = conn.responseCode
-                activity.runOnUiThread { onError("HTTP $code") }
+                activity.runOnUiThread { if (!cancelled) onError("HTTP $code") }
                 return
             }
             val total = conn.contentLength.toLong()
@@ -38,7 +45,7 @@ class FileDownloader(
             conn.inputStream.use { input ->
                 FileOutputStream(file).use { output ->
                     val buffer = ByteArray(8192)
-                    while (true) {
+                    while (!cancelled) {
                         val len = input.read(buffer)
                         if (len < 0) break
                         output.write(buffer, 0, len)
@@ -51,9 +58,9 @@ class FileDownloader(
                     }
                 }
             }
-            activity.runOnUiThread { onSuccess(file.absolutePath) }
+            activity.runOnUiThread { if (!cancelled) onSuccess(file.absolutePath) }
         } catch (e: Exception) {
-            activity.runOnUiThread { onError(e.message ?: e.toString()) }
+            activity.runOnUiThread { if (!cancelled) onError(e.message ?: e.toString()) }
         } finally {
             conn?.disconnect()
         }
