@@ -106,9 +106,11 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
 
     fun initClick() {
         binding.tvLocation.click {
+            // The city list comes with the location lookup; taps before it arrives do nothing.
+            val cityList = cateBean?.data?.cityList ?: return@click
             showDropDownDia(
                 binding.rlSearch,
-                LocationFilterPop("位置", requireActivity(), cateBean!!.data!!.cityList
+                LocationFilterPop("位置", requireActivity(), cityList
                 ) { cityId, cityName ->
                     workroom_city_id = cityId
                     binding.tvLocation.text = cityName
@@ -162,11 +164,12 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
     }
 
     /**
-     * Runs for every page load; it may start a new location fix, but the fix reports back through
-     * the listener later, so the coordinates put in the map are whatever the previous fix stored.
+     * Runs for every page load; once the location permission is granted it starts a new fix, but
+     * the fix reports back through the listener later, so the coordinates put in the map are
+     * whatever the previous fix stored. Without the permission it does not ask again.
      */
     override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
-        getLocation()
+        if (PermissionX.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) getLocation()
         map["longitude"] = longitude
         map["latitude"] = latitude
         map["workroom_city_id"] = workroom_city_id
@@ -189,6 +192,8 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
                     AMapLocationClient.updatePrivacyShow(context, true, true)
                     AMapLocationClient.updatePrivacyAgree(context, true)
 
+                    // The client of an earlier fix is released before a new one starts.
+                    locationClient?.onDestroy()
                     val mLocationClient = AMapLocationClient(context) //声明LocationClient类
                     locationClient = mLocationClient
                     val mLocationOption = AMapLocationClientOption() //初始化定位参数
@@ -230,8 +235,9 @@ class FindFragment : BaseListFragment<FindWorkRoomBean.Item, FindWorkRoomBean, F
 
     inner class MyLocationListener : AMapLocationListener {
         override fun onLocationChanged(location: AMapLocation) {
-            // Only stores the coordinates; nothing reloads here, so they take effect on the next
-            // list request.
+            // Only stores the coordinates of a successful fix; nothing reloads here, so they take
+            // effect on the next list request. A failed fix keeps the coordinates held before.
+            if (location.errorCode != 0) return
             longitude = location.longitude
             latitude = location.latitude
         }

@@ -174,6 +174,8 @@ class FindFragment : BaseListFragment<FindWorkRoomBean, FindWorkRoomBean.Item>(R
 
     inner class MyLocationListener : AMapLocationListener {
         override fun onLocationChanged(location: AMapLocation) {
+            // A failed fix keeps the coordinates held before.
+            if (location.errorCode != 0) return
             longitude = location.longitude
             latitude = location.latitude
         }
