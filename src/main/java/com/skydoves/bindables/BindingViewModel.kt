@@ -17,4 +17,9 @@ abstract class BindingViewModel : ViewModel(), Observable {
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
         propertyCallbacks.remove(callback)
     }
+
+    /** 通知绑定了该属性（BR id）的视图刷新。 */
+    protected fun notifyPropertyChanged(fieldId: Int) {
+        propertyCallbacks.notifyCallbacks(this, fieldId, null)
+    }
 }
